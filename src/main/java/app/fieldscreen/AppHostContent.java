@@ -1,0 +1,27 @@
+package app.fieldscreen;
+
+/**
+ * Top-level content; it applies the app theme with the dynamic-style first flag false and puts the
+ * setup content inside it.
+ */
+public final class AppHostContent extends internal.Lambda implements functions.Function2 {
+
+    public static final AppHostContent INSTANCE = new AppHostContent();
+
+    public AppHostContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // Skip when nothing changed and the composer allows skipping
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppSingletons appSingletons = AppSingletons.INSTANCE;
+            theme.ThemeKt.AppTheme(false, AppSingletons.setupLambda, composer, 48, 1);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.fieldscreen;
+
+import core.VoidValue;
+import fonts.FontFace;
+import fonts.Weight;
+import functions.Callback3;
+import internal.ArityFunction;
+import internal.ParamChecks;
+import layout.RowContent;
+import material.TextViews;
+import paint.ColorValues;
+import runtime.ComposeWriter;
+import sizes.TextSizes;
+import support.ComposeSupport;
+import text.TextPlacement;
+
+public final class Button2x2Content extends ArityFunction implements Callback3 {
+
+    public static final Button2x2Content instance = new Button2x2Content();
+
+    public Button2x2Content() {
+        super(3);
+    }
+
+    @Override
+    public final Object call(Object obj, Object obj2, Object obj3) {
+        RowContent rowContent = (RowContent) obj;
+        ComposeWriter writer = (ComposeWriter) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ParamChecks.requireNotNull(rowContent, "$this$Button");
+        // Skip when nothing changed and the writer allows skipping
+        if (((intValue & 81) ^ 16) == 0 && writer.isSkipping()) {
+            writer.skipToEnd();
+        } else {
+            // The label colour is ARGB 0xFF31A37A, with size 30 in the bevan font, the same font
+            // as the screen title.
+            long color = ColorValues.fromArgb(4281471610L);
+            long size = TextSizes.scaled(30);
+            FontFace[] fontFaces = new FontFace[1];
+            Weight.WeightPresets weightPresets = Weight.PRESETS;
+            fontFaces[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, Weight.LABEL, 0, 4);
+            TextViews.text("2x2", null, color, size, null, null, ComposeSupport.fontFamily(fontFaces), 0L, null, new TextPlacement(3), 0L, 0, false, 0, null, null, writer, 3462, 0, 64946);
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.fieldscreen;
+
+import android.os.Bundle;
+
+import runtime.MutableState;
+
+import navigation.NavHostController;
+
+import base.Unit;
+
+import internal.Intrinsics;
+
+/**
+ * Route content for "choose/{nick}"; it copies the nickname from the route into shared state, then
+ * shows the field-size screen.
+ */
+public final class ChooseRouteContent extends internal.Lambda implements functions.Function3 {
+    public final MutableState<String> $nickState;
+    public final NavHostController $navController;
+
+    public ChooseRouteContent(MutableState<String> nickState, NavHostController navController) {
+        super(3);
+        this.$nickState = nickState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        MutableState<String> nickState = this.$nickState;
+        Bundle bundle = entry.arguments;
+        // Fails if the entry has no arguments bundle or no "nick" string; only the route pattern
+        // supplies one.
+        Intrinsics.checkNotNull(bundle);
+        String string = bundle.getString("nick");
+        Intrinsics.checkNotNull(string);
+        // The nickname is written to shared state so the field and finish routes can read it
+        // later.
+        nickState.setValue(string);
+        FieldSizeScreen.Content(this.$navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

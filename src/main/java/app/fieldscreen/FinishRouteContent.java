@@ -1,0 +1,34 @@
+package app.fieldscreen;
+
+import runtime.MutableState;
+
+import navigation.NavHostController;
+
+import base.Unit;
+
+import internal.Intrinsics;
+
+/**
+ * Route content for "finish"; it shows the win screen with the nickname held in shared state.
+ */
+public final class FinishRouteContent extends internal.Lambda implements functions.Function3 {
+    public final MutableState<String> $nickState;
+    public final NavHostController $navController;
+
+    public FinishRouteContent(MutableState<String> nickState, NavHostController navController) {
+        super(3);
+        this.$nickState = nickState;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(it, "it");
+        // If the choose route never ran, the nickname here is still the empty starting value.
+        WinScreen.showWinScreen(this.$nickState.getValue(), this.$navController, composer, 64);
+        return Unit.INSTANCE;
+    }
+}

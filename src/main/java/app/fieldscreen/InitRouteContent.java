@@ -1,0 +1,31 @@
+package app.fieldscreen;
+
+import navigation.NavHostController;
+
+import base.Unit;
+
+import internal.Intrinsics;
+
+/**
+ * Route content for "init"; it shows the menu screen and passes on the captured nav controller.
+ */
+public final class InitRouteContent extends internal.Lambda implements functions.Function3 {
+    public final NavHostController $navController;
+
+    public InitRouteContent(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // The change flags are read but not used; the menu screen always gets the fixed flag value
+        // 8.
+        MenuScreen.showMenuScreen(this.$navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.fieldscreen;
+
+import navigation.NavHostController;
+
+import base.Unit;
+
+import internal.Intrinsics;
+
+/**
+ * Route content for "nick"; it shows the nickname screen and passes on the captured nav
+ * controller.
+ */
+public final class NickRouteContent extends internal.Lambda implements functions.Function3 {
+    public final NavHostController $navController;
+
+    public NickRouteContent(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // The change flags are read but not used; the nickname screen always gets the fixed flag
+        // value 8.
+        NicknameScreen.showNicknameScreen(this.$navController, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,436 @@
+package app.fieldscreen;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.x_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import d0.d1_2;
+
+import f0.a0_2;
+import f0.c1_2;
+import f0.s1_2;
+import f0.t0_2;
+import f0.u1_2;
+
+import g9.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o3.u_2;
+
+import y.m0_2;
+import y.q0_2;
+
+public final class PuzzleScreenKt {
+   public static final void PuzzleScreen(int size_, PuzzleViewModel viewM, u_2 nav, String value, f0.g_2 parentComposer, int changed, int defaults) {
+      f0.g_2 composer = parentComposer.t(-1299851167);
+      // Bit 0 of defaults marks size as not supplied by the caller, so a 3x3 board is used.
+      int size = (defaults & 1) != 0 ? 3 : size_;
+      composer.f(-492369756);
+      // The navigated flag lives in a remembered slot, so it survives recomposition and the finish
+      // route is pushed at most once while this call site stays in the composition.
+      Object cached = composer.g();
+      Object empty = f0.g_2.a_2.b;
+      if (cached == empty) {
+         cached = t4.c_2.A(Boolean.FALSE, null, 2, null);
+         composer.v(cached);
+      }
+
+      composer.B();
+      t0_2 navigated = (t0_2) cached;
+      LiveData liveData = viewM.state;
+      // Placeholder shown until the view model's state emits, with no items and finished false.
+      ProgressState initial = new ProgressState(null, false, 3);
+      composer.f(411178300);
+      LifecycleOwner lifecycleOwner = composer.m(x_2.d_4);
+      composer.f(-492369756);
+      cached = composer.g();
+      if (cached == empty) {
+         // Holds the last value observed from the view model's LiveData; its first value is the
+         // placeholder above.
+         cached = t4.c_2.A(initial, null, 2, null);
+         composer.v(cached);
+      }
+
+      composer.B();
+      t0_2 observedState = (t0_2) cached;
+      n0.c_2 effectBody = new n0.c_2(liveData, lifecycleOwner, observedState);
+      composer.f(1429097729);
+      composer.f(511388516);
+      // The observer effect is rebuilt when either the LiveData or the lifecycle owner changes, so
+      // observation follows the current owner.
+      boolean invalid = composer.G(liveData);
+      boolean keysChanged = composer.G(lifecycleOwner) | invalid;
+      Object effect = composer.g();
+      // An empty slot also counts as changed, so the effect is registered on the first
+      // composition.
+      if (keysChanged || effect == empty) {
+         composer.v(new a0_2(effectBody));
+      }
+
+      composer.B();
+      composer.B();
+      composer.B();
+      // Reading this state subscribes the screen to it, so each new ProgressState triggers
+      // recomposition.
+      ProgressState ps = (ProgressState) observedState.getValue();
+      System.out.println("recompose");
+      System.out.println(ps);
+      if (ps.finished) {
+         // navigate only once per finished game
+         if (!(Boolean) navigated.getValue()) {
+            navigated.setValue(Boolean.TRUE);
+            o3.i_2.k(nav, "finish", null, null, 6, null);
+         }
+      } else if (ps.items.size() > 1) {
+         r0.f_2 modifierCompanion = r0.f_2.a_2.a;
+         r0.f_2 fillModifier = q0_2.e(modifierCompanion, 0.0F, 1);
+         composer.f(-1990474327);
+         i1.q boxPolicy = y.c_2.d(r0.a_2.a_3.b, false, composer, 0);
+         composer.f(1376089394);
+         c1_2<a2.b_2> localDensity = p0_2.e_4;
+         a2.b_2 density = composer.m(localDensity);
+         c1_2<a2.j_2> localLayoutDirection = p0_2.j_3;
+         a2.j_2 layoutDirection = composer.m(localLayoutDirection);
+         c1_2<x1_2> localViewConfiguration = p0_2.n_3;
+         x1_2 viewConfiguration = composer.m(localViewConfiguration);
+         q9.a_2<k1.a_2> createNode = k1.a_2.a_3.b_4;
+         q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> boxContent = i1.m_2.a(fillModifier);
+         // Layout nodes can only be emitted into an applier of the expected type; any other
+         // applier aborts here.
+         if (!(composer.F() instanceof f0.d_2)) {
+            a5.g_2.m();
+            throw null;
+         }
+         composer.w();
+         // While inserting, a new node is created; otherwise the existing node is reused and only
+         // its properties are updated below.
+         if (composer.o()) {
+            composer.H(createNode);
+         } else {
+            composer.r();
+         }
+         composer.D();
+         q9.p_2<k1.a_2, i1.q, f9.n_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+         ac.c_2.a0(composer, boxPolicy, setMeasurePolicy);
+         q9.p_2<k1.a_2, a2.b_2, f9.n_2> setDensity = k1.a_2.a_3.d_4;
+         ac.c_2.a0(composer, density, setDensity);
+         q9.p_2<k1.a_2, a2.j_2, f9.n_2> setLayoutDirection = k1.a_2.a_3.f;
+         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
+         q9.p_2<k1.a_2, x1_2, f9.n_2> setViewConfiguration = k1.a_2.a_3.g;
+         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
+         composer.i();
+         u1_2 boxScope = new u1_2<>(composer);
+         ((m0.b_2) (Object) boxContent).J(boxScope, composer, 0);
+         composer.f(2058660585);
+         composer.f(-1253629305);
+         long textColor = w0.p_2.d;
+         long fontSize = ga.d_2.q(30);
+         u1.c_2[] fonts = new u1.c_2[1];
+         // The Bevan font is loaded here and again for each numbered tile; the title and tile
+         // numbers share the same colour, 30-unit size and alignment 3.
+         fonts[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, u1.h_2.s, 0, 4);
+         u1.d_2 fontFamily = a5.g_2.a(fonts);
+         r0.a_2 topCenter = r0.a_2.a_3.c;
+         y.b_2 titleAlign = new y.b_2(topCenter, false, androidx.compose.ui.platform.c1_2.b);
+         modifierCompanion.c(titleAlign);
+         // This value is reused as the tile corner radius below, so changing it changes both the
+         // title offset and tile rounding.
+         float padding = 50;
+         d1_2.b(value, ac.c_2.V(titleAlign, 0.0F, padding, 0.0F, 0.0F, 13), textColor, fontSize, null, null, fontFamily, 0L, null, new z1.c_2(3), 0L, 0,
+                 false, 0, null, null, composer, changed >> 9 & 0xe | 0xd80, 0, 64944);
+         r0.a_2 center = r0.a_2.a_3.d;
+         y.b_2 columnAlign = new y.b_2(center, false, androidx.compose.ui.platform.c1_2.b);
+         modifierCompanion.c(columnAlign);
+         composer.f(-1989997165);
+         i1.q columnPolicy = m0_2.a(y.a_2.b, r0.a_2.a_3.f, composer, 0);
+         composer.f(1376089394);
+         a2.b_2 columnDensity = composer.m(localDensity);
+         a2.j_2 columnLayoutDirection = composer.m(localLayoutDirection);
+         x1_2 columnViewConfiguration = composer.m(localViewConfiguration);
+         q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> columnContent = i1.m_2.a(columnAlign);
+         if (!(composer.F() instanceof f0.d_2)) {
+            a5.g_2.m();
+            throw null;
+         }
+         composer.w();
+         if (composer.o()) {
+            composer.H(createNode);
+         } else {
+            composer.r();
+         }
+         composer.D();
+         ac.c_2.a0(composer, columnPolicy, setMeasurePolicy);
+         ac.c_2.a0(composer, columnDensity, setDensity);
+         ac.c_2.a0(composer, columnLayoutDirection, setLayoutDirection);
+         ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
+         composer.i();
+         u1_2 columnScope = new u1_2<>(composer);
+         ((m0.b_2) (Object) columnContent).J(columnScope, composer, 0);
+         composer.f(2058660585);
+         composer.f(-326682362);
+         // The outer index i is used as listCol and the inner j as listRow, so the grid is drawn
+         // column by column against items[row][col].
+         for (int i = 0; i < size; i++) {
+            composer.f(-1113030915);
+            r0.f_2.a_2 rowModifier = r0.f_2.a_2.a;
+            i1.q rowPolicy = y.e_2.a(y.a_2.c, r0.a_2.a_3.h, composer, 0);
+            composer.f(1376089394);
+            a2.b_2 rowDensity = composer.m(p0_2.e_4);
+            a2.j_2 rowLayoutDirection = composer.m(p0_2.j_3);
+            x1_2 rowViewConfiguration = composer.m(p0_2.n_3);
+            q9.a_2<k1.a_2> createRowNode = k1.a_2.a_3.b_4;
+            q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> rowContent = i1.m_2.a(rowModifier);
+            if (!(composer.F() instanceof f0.d_2)) {
+               a5.g_2.m();
+               throw null;
+            }
+            composer.w();
+            if (composer.o()) {
+               composer.H(createRowNode);
+            } else {
+               composer.r();
+            }
+            composer.D();
+            ac.c_2.a0(composer, rowPolicy, k1.a_2.a_3.e_4);
+            ac.c_2.a0(composer, rowDensity, k1.a_2.a_3.d_4);
+            ac.c_2.a0(composer, rowLayoutDirection, k1.a_2.a_3.f);
+            ac.c_2.a0(composer, rowViewConfiguration, k1.a_2.a_3.g);
+            composer.i();
+            u1_2 rowScope = new u1_2<>(composer);
+            ((m0.b_2) (Object) rowContent).J(rowScope, composer, 0);
+            composer.f(2058660585);
+            composer.f(276693625);
+            for (int j = 0; j < size; j++) {
+               r0.f_2.a_2 tileBase = r0.f_2.a_2.a;
+               float tileSize = 80;
+               // Each tile is an 80 by 80 square with 5 units of padding around it.
+               r0.f_2 tileModifier = ac.c_2.U(q0_2.g(tileBase, tileSize, tileSize), 5);
+               int listRow = j;
+               int listCol = i;
+               final class TileClick extends r9.l_2 implements q9.a_2 {
+                  @Override
+                  public Object r() {
+                     PuzzleViewModel model = viewM;
+                     Integer tappedRow = listRow;
+                     Integer tappedCol = listCol;
+                     // The tapped cell as (row, column); the first component indexes items and the
+                     // second indexes inside that row.
+                     f9.g_2 tapped = new f9.g_2<>(tappedRow, tappedCol);
+                     f9.g_2 blank = model.findBlank();
+                     System.out.println(tapped);
+                     System.out.println(blank);
+                     Object current = model.state.d();
+                     r9.j_2.b(current);
+                     List<List<Integer>> rows = ((ProgressState) current).items;
+                     // The move is applied to this new list; its rows are the same inner lists as
+                     // the current state's, so the state's rows change as well.
+                     List list = g9.u_2.F0(rows);
+                     // Only a tile orthogonally next to the blank may move; any other tap leaves
+                     // the state unchanged.
+                     if (model.isAdjacent(blank, tapped)) {
+                        System.out.println("change");
+                        int blankRow = ((Number) blank.a).intValue();
+                        ArrayList copy = (ArrayList) list;
+                        ((List) copy.get(blankRow))
+                                .set(((Number) blank.b).intValue(),
+                                ((List) copy.get(tappedRow.intValue())).get(tappedCol.intValue()));
+                        ((List) copy.get(tappedRow.intValue())).set(tappedCol.intValue(), 0);
+                        // An empty row is appended after the swap. Rows past model.size are never
+                        // compared or drawn by index, but this row does become part of the stored
+                        // items.
+                        copy.add(new ArrayList());
+                        // board in solved order, with the blank (0) in the last cell
+                        ArrayList solved = new ArrayList<>();
+                        int rowCount = model.size;
+                        for (int r = 0; r < rowCount; r++) {
+                           ArrayList solvedRow = new ArrayList<>();
+                           int colCount = model.size;
+                           for (int c = 0; c < colCount; c++) {
+                              int n = model.size;
+                              int last = n - 1;
+                              // For size 3 this builds [[1,2,3],[4,5,6],[7,8,0]].
+                              solvedRow.add(c == last && r == last ? Integer.valueOf(0)
+                                      : Integer.valueOf(n * r + c + 1));
+                           }
+                           solved.add(solvedRow);
+                        }
+                        boolean isSolved = true;
+                        // Only the first model.size rows are compared, so the extra empty row does
+                        // not affect the result.
+                        int checkCount = model.size;
+                        for (int r = 0; r < checkCount; r++) {
+                           Object expected = solved.get(r);
+                           // Compared against the stored state's rows, which already hold the move
+                           // because the rows are shared with list.
+                           Object latest = model.state.d();
+                           r9.j_2.b(latest);
+                           if (!r9.j_2.a(expected, ((ProgressState) latest).items.get(r))) {
+                              isSolved = false;
+                              break;
+                           }
+                        }
+                        MutableLiveData<ProgressState> target;
+                        ProgressState next;
+                        if (isSolved) {
+                           target = model.mutableState;
+                           // A solved board is replaced by an empty item list with finished set,
+                           // which triggers the one-time navigation.
+                           next = new ProgressState(w_2.a, true);
+                        } else {
+                           target = model.mutableState;
+                           next = new ProgressState(g9.u_2.D0(list), false, 2);
+                        }
+                        // Setting the value from the click handler runs on the main thread, and
+                        // observers are notified at once.
+                        target.k(next);
+                     }
+                     return f9.n_2.a;
+                  }
+
+                  public TileClick() {
+                     super(0);
+                  }
+               }
+               TileClick onClick = new TileClick();
+               r0.f_2 clickableModifier = r0.e_2.a(tileModifier, androidx.compose.ui.platform.c1_2.b,
+                       new v.m_2(true, null, null, onClick));
+               a0.e_2 shape = a0.f_2.a(padding);
+               long surfaceColor = w0.p_2.g;
+               final class TileContent extends r9.l_2 implements q9.p_2 {
+                  @Override
+                  public Object K(Object arg, Object changedArg) {
+                     f0.g_2 tileComposer = (f0.g_2) arg;
+                     // When the changed bits show no dirty argument and the composer allows
+                     // skipping, the tile content is skipped.
+                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && tileComposer.x()) {
+                        tileComposer.e();
+                     } else {
+                        tileComposer.f(-1990474327);
+                        r0.f_2.a_2 boxModifier = r0.f_2.a_2.a;
+                        i1.q tilePolicy = y.c_2.d(r0.a_2.a_3.b, false, tileComposer, 0);
+                        tileComposer.f(1376089394);
+                        a2.b_2 tileDensity = tileComposer.m(p0_2.e_4);
+                        a2.j_2 tileLayoutDirection = tileComposer.m(p0_2.j_3);
+                        x1_2 tileViewConfiguration = tileComposer.m(p0_2.n_3);
+                        q9.a_2<k1.a_2> createTileNode = k1.a_2.a_3.b_4;
+                        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> tileBoxContent = i1.m_2.a(boxModifier);
+                        if (!(tileComposer.F() instanceof f0.d_2)) {
+                           a5.g_2.m();
+                           throw null;
+                        }
+                        tileComposer.w();
+                        if (tileComposer.o()) {
+                           tileComposer.H(createTileNode);
+                        } else {
+                           tileComposer.r();
+                        }
+                        tileComposer.D();
+                        ac.c_2.a0(tileComposer, tilePolicy, k1.a_2.a_3.e_4);
+                        ac.c_2.a0(tileComposer, tileDensity, k1.a_2.a_3.d_4);
+                        ac.c_2.a0(tileComposer, tileLayoutDirection, k1.a_2.a_3.f);
+                        ac.c_2.a0(tileComposer, tileViewConfiguration, k1.a_2.a_3.g);
+                        tileComposer.i();
+                        u1_2 tileScope = new u1_2<>(tileComposer);
+                        ((m0.b_2) (Object) tileBoxContent).J(tileScope, tileComposer, 0);
+                        tileComposer.f(2058660585);
+                        tileComposer.f(-1253629305);
+                        y.b_2 numberAlign;
+                        String text;
+                        long color;
+                        long textSize;
+                        u1.d_2 family;
+                        z1.c_2 textAlign;
+                        int textChanged;
+                        int textDefaults;
+                        // the blank cell (0) shows an empty text
+                        if (((Number) ps.items.get(listRow).get(listCol)).intValue() == 0) {
+                           tileComposer.f(-1055987559);
+                           r0.a_2 tileCenter = r0.a_2.a_3.d;
+                           numberAlign = new y.b_2(tileCenter, false, androidx.compose.ui.platform.c1_2.b);
+                           boxModifier.c(numberAlign);
+                           text = "";
+                           color = 0L;
+                           textSize = 0L;
+                           family = null;
+                           textAlign = null;
+                           textChanged = 6;
+                           textDefaults = 65532;
+                        } else {
+                           tileComposer.f(-1055987161);
+                           text = String.valueOf(((Number) ps.items.get(listRow).get(listCol)).intValue());
+                           r0.a_2 tileCenter = r0.a_2.a_3.d;
+                           numberAlign = new y.b_2(tileCenter, false, androidx.compose.ui.platform.c1_2.b);
+                           boxModifier.c(numberAlign);
+                           color = w0.p_2.d;
+                           textSize = ga.d_2.q(30);
+                           u1.c_2[] tileFonts = new u1.c_2[1];
+                           tileFonts[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, u1.h_2.s, 0,
+                                   4);
+                           family = a5.g_2.a(tileFonts);
+                           textAlign = new z1.c_2(3);
+                           textChanged = 3456;
+                           textDefaults = 64944;
+                        }
+                        d1_2.b(text, numberAlign, color, textSize, null, null, family, 0L, null, textAlign, 0L, 0, false, 0, null,
+                                null, tileComposer, textChanged, 0, textDefaults);
+                        tileComposer.B();
+                        tileComposer.B();
+                        tileComposer.B();
+                        tileComposer.C();
+                        tileComposer.B();
+                        tileComposer.B();
+                     }
+                     return f9.n_2.a;
+                  }
+
+                  public TileContent() {
+                     super(2);
+                  }
+               }
+               androidx.activity.m_2.b(clickableModifier, shape, surfaceColor, 0L, 0.0F,
+                       androidx.activity.m_2.q(composer, -819892661, true, new TileContent()), composer, 1573248, 56);
+            }
+            composer.B();
+            composer.B();
+            composer.C();
+            composer.B();
+            composer.B();
+         }
+         composer.B();
+         composer.B();
+         composer.C();
+         composer.B();
+         composer.B();
+         composer.B();
+         composer.B();
+         composer.C();
+         composer.B();
+         composer.B();
+      }
+
+      s1_2 scope = composer.J();
+      if (scope != null) {
+         final class Restart extends r9.l_2 implements q9.p_2 {
+            @Override
+            public Object K(Object arg, Object changedArg) {
+               f0.g_2 restartComposer = (f0.g_2) arg;
+               // On a restart, bit 0 of changed is set, and the original arguments are passed back
+               // so recomposition rebuilds this screen.
+               PuzzleScreen(size, viewM, nav, value, restartComposer, changed | 1, defaults);
+               return f9.n_2.a;
+            }
+
+            public Restart() {
+               super(2);
+            }
+         }
+         scope.a(new Restart());
+      }
+
+   }
+}

@@ -1,0 +1,181 @@
+package app.fieldscreen;
+
+import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.x1_2;
+
+import d0.d1_2;
+
+import f0.c1_2;
+import f0.s1_2;
+import f0.u1_2;
+
+import java.util.Objects;
+
+import o3.u_2;
+
+import y.q0_2;
+
+public final class WinScreen {
+    public static final void show(String nick, u_2 nav, f0.g_2 parentComposer, int changed) {
+        r9.j_2.d(nick, "nick");
+        r9.j_2.d(nav, "nav");
+        // Starts this screen's restart group; the composer it returns must be used for every call
+        // below, and the group is closed by the run of end calls near the bottom.
+        f0.g_2 composer = parentComposer.t(-1632468683);
+        r0.f_2 emptyModifier = r0.f_2.a_2.a;
+        r0.f_2 fillModifier = q0_2.e(emptyModifier, 0.0F, 1);
+        // Root box filling the screen
+        composer.f(-1990474327);
+        r0.a_2 boxAlignment = r0.a_2.a_3.b;
+        Integer zero = 0;
+        i1.q boxMeasurePolicy = y.c_2.d(boxAlignment, false, composer, 0);
+        composer.f(1376089394);
+        c1_2<a2.b_2> densityLocal = p0_2.e_4;
+        a2.b_2 density = composer.m(densityLocal);
+        c1_2<a2.j_2> layoutDirectionLocal = p0_2.j_3;
+        a2.j_2 layoutDirection = composer.m(layoutDirectionLocal);
+        c1_2<x1_2> viewConfigurationLocal = p0_2.n_3;
+        x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
+        k1.a_2.a_3 nodeCompanion = k1.a_2.i;
+        Objects.requireNonNull(nodeCompanion);
+        q9.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> boxMaterializer = i1.m_2.a(fillModifier);
+        // A layout node can only be emitted when the composer's applier is the expected type;
+        // otherwise a5.g_2.m() is called and the method throws rather than build a half-formed
+        // tree.
+        if (!(composer.F() instanceof f0.d_2)) {
+            a5.g_2.m();
+            throw null;
+        }
+        composer.w();
+        // On first composition a new node is created from the factory; on recomposition the
+        // existing node is reused instead.
+        if (composer.o()) {
+            composer.H(nodeFactory);
+        } else {
+            composer.r();
+        }
+        composer.D();
+        Objects.requireNonNull(nodeCompanion);
+        q9.p_2<k1.a_2, i1.q, f9.n_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        // Measure policy, density, layout direction and view configuration are written to the node
+        // in this order; each call goes through ac.c_2.a0 with the matching setter.
+        ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        q9.p_2<k1.a_2, a2.b_2, f9.n_2> setDensity = k1.a_2.a_3.d_4;
+        ac.c_2.a0(composer, density, setDensity);
+        Objects.requireNonNull(nodeCompanion);
+        q9.p_2<k1.a_2, a2.j_2, f9.n_2> setLayoutDirection = k1.a_2.a_3.f;
+        ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        q9.p_2<k1.a_2, x1_2, f9.n_2> setViewConfiguration = k1.a_2.a_3.g;
+        ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
+        composer.i();
+        u1_2 boxUpdater = new u1_2<>(composer);
+        ((m0.b_2) (Object) boxMaterializer).J(boxUpdater, composer, zero);
+        composer.f(2058660585);
+        composer.f(-1253629305);
+        // Column with the message and the restart button
+        r0.a_2 contentAlignment = r0.a_2.a_3.d;
+        y.b_2 alignModifier = new y.b_2(contentAlignment, false, androidx.compose.ui.platform.c1_2.b);
+        emptyModifier.c(alignModifier);
+        composer.f(-1113030915);
+        y.a_2 arrangement = y.a_2.a;
+        i1.q columnMeasurePolicy = y.e_2.a(y.a_2.c, r0.a_2.a_3.h, composer, 0);
+        composer.f(1376089394);
+        a2.b_2 columnDensity = composer.m(densityLocal);
+        a2.j_2 columnLayoutDirection = composer.m(layoutDirectionLocal);
+        x1_2 columnViewConfiguration = composer.m(viewConfigurationLocal);
+        Objects.requireNonNull(nodeCompanion);
+        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> columnMaterializer = i1.m_2.a(alignModifier);
+        if (!(composer.F() instanceof f0.d_2)) {
+            a5.g_2.m();
+            throw null;
+        }
+        composer.w();
+        if (composer.o()) {
+            composer.H(nodeFactory);
+        } else {
+            composer.r();
+        }
+        composer.D();
+        Objects.requireNonNull(nodeCompanion);
+        ac.c_2.a0(composer, columnMeasurePolicy, setMeasurePolicy);
+        Objects.requireNonNull(nodeCompanion);
+        ac.c_2.a0(composer, columnDensity, setDensity);
+        Objects.requireNonNull(nodeCompanion);
+        ac.c_2.a0(composer, columnLayoutDirection, setLayoutDirection);
+        Objects.requireNonNull(nodeCompanion);
+        ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
+        composer.i();
+        u1_2 columnUpdater = new u1_2<>(composer);
+        ((m0.b_2) (Object) columnMaterializer).J(columnUpdater, composer, zero);
+        composer.f(2058660585);
+        composer.f(276693625);
+        // The nickname is inserted unchanged, so an empty nick gives "Congratulations, . You have
+        // won!".
+        String message = "Congratulations, " + nick + ". You have won!";
+        w0.p_2.a_2 colorCompanion = w0.p_2.b;
+        long textColor = w0.p_2.d;
+        long fontSize = ga.d_2.q(30);
+        u1.c_2[] fonts = new u1.c_2[1];
+        u1.h_2.a_2 weightCompanion = u1.h_2.b;
+        fonts[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, u1.h_2.s, 0, 4);
+        d1_2.b(message, null, textColor, fontSize, null, null, a5.g_2.a(fonts), 0L, null, new z1.c_2(3), 0L, 0, false, 0,
+                null, null, composer, 3456, 0, 64946);
+        // Click handler that navigates to the "init" route; it captures nav from this call.
+        final class InitClick extends r9.l_2 implements q9.a_2 {
+            @Override
+            public Object r() {
+                o3.i_2.k(nav, "init", null, null, 6, null);
+                return f9.n_2.a;
+            }
+
+            public InitClick() {
+                super(0);
+            }
+        }
+        InitClick initClick = new InitClick();
+        r0.a_2.b_2 buttonAlignment = r0.a_2.a_3.i;
+        y.h_2 buttonAlign = new y.h_2(buttonAlignment, androidx.compose.ui.platform.c1_2.b);
+        emptyModifier.c(buttonAlign);
+        r0.f_2 buttonModifier = q0_2.g(ac.c_2.U(buttonAlign, 20), 180, 120);
+        d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
+        RestartButtonLambdas singletons = RestartButtonLambdas.INSTANCE;
+        s4.n_2.d(initClick, buttonModifier, false, null, null, null, buttonColors, null,
+                RestartButtonLambdas.instanceLambda, composer, 805306368, 380);
+        // Ten end calls close, in reverse order, the groups and nodes opened above for the column
+        // and the box; adding or removing a group above means changing this sequence to match.
+        composer.B();
+        composer.B();
+        composer.C();
+        composer.B();
+        composer.B();
+        composer.B();
+        composer.B();
+        composer.C();
+        composer.B();
+        composer.B();
+        // The update scope is null when nothing in this composition can restart it; no restart
+        // block is registered then.
+        s1_2 updateScope = composer.J();
+        if (updateScope != null) {
+            final class ScopeBlock extends r9.l_2 implements q9.p_2 {
+                @Override
+                public Object K(Object composerArg, Object changedArg) {
+                    f0.g_2 restartComposer = (f0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Restarting calls show again with the same nick and nav; bit 0 is set in
+                    // changed, and the changedArg value passed in is not used.
+                    WinScreen.show(nick, nav, restartComposer, changed | 1);
+                    return f9.n_2.a;
+                }
+
+                public ScopeBlock() {
+                    super(2);
+                }
+            }
+            updateScope.a(new ScopeBlock());
+        }
+    }
+}
