@@ -28,7 +28,7 @@ public final class FinishRouteContent extends internal.Lambda implements functio
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // If the choose route never ran, the nickname here is still the empty starting value.
-        WinScreen.showWinScreen(this.$nickState.getValue(), this.$navController, composer, 64);
+        WinScreen.show(this.$nickState.getValue(), this.$navController, composer, 64);
         return Unit.INSTANCE;
     }
 }

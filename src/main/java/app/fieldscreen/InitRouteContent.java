@@ -25,7 +25,7 @@ public final class InitRouteContent extends internal.Lambda implements functions
         Intrinsics.checkNotNullParameter(entry, "it");
         // The change flags are read but not used; the menu screen always gets the fixed flag value
         // 8.
-        MenuScreen.showMenuScreen(this.$navController, composer, 8);
+        MenuScreen.show(this.$navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class MenuScreen {
         d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
         StartButtonSingletons singletons = StartButtonSingletons.INSTANCE;
         s4.n_2.d(nickClick, buttonModifier, false, null, null, null, buttonColors, null,
-                StartButtonSingletons.instanceLambda, composer, 805306368, 380);
+                StartButtonSingletons.StartButtonLambda, composer, 805306368, 380);
         z0.b_2 rightImage = a5.g_2.p(com.sahibinde.R.drawable.lk, composer, 0);
         r0.f_2 rightImageModifier = q0_2.g(emptyModifier, imageSize, imageSize);
         r9.j_2.d(rightImageModifier, "<this>");

@@ -26,7 +26,7 @@ public final class NickRouteContent extends internal.Lambda implements functions
         Intrinsics.checkNotNullParameter(entry, "it");
         // The change flags are read but not used; the nickname screen always gets the fixed flag
         // value 8.
-        NicknameScreen.showNicknameScreen(this.$navController, composer, 8);
+        NicknameScreen.show(this.$navController, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class NicknameScreen {
         d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
         NextButtonSingletons singletons = NextButtonSingletons.INSTANCE;
         s4.n_2.d(nextClick, buttonModifier, false, null, null, null, buttonColors, null,
-                NextButtonSingletons.instanceLambda, composer, 805306368, 380);
+                NextButtonSingletons.NextButtonLambda, composer, 805306368, 380);
         // Ten end calls close, in reverse, the column and box groups and nodes opened above; they
         // must stay balanced with the opening calls.
         composer.B();

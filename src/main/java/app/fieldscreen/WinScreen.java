@@ -141,9 +141,9 @@ public final class WinScreen {
         emptyModifier.c(buttonAlign);
         r0.f_2 buttonModifier = q0_2.g(ac.c_2.U(buttonAlign, 20), 180, 120);
         d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
-        RestartButtonLambdas singletons = RestartButtonLambdas.INSTANCE;
+        RestartButtonLambdas singletons = RestartButtonLambdas.instance;
         s4.n_2.d(initClick, buttonModifier, false, null, null, null, buttonColors, null,
-                RestartButtonLambdas.instanceLambda, composer, 805306368, 380);
+                RestartButtonLambdas.restartContent, composer, 805306368, 380);
         // Ten end calls close, in reverse order, the groups and nodes opened above for the column
         // and the box; adding or removing a group above means changing this sequence to match.
         composer.B();

@@ -1,0 +1,17 @@
+// Stands in for Compose's Updater.set (a0) and padding modifiers (U, V) under their short names; padding is not
+// shown, so the modifier comes back as it was.
+package ac;
+
+public final class c_2 {
+    public static <T> void a0(f0.g_2 composer, T value, q9.p_2<k1.a_2, T, f9.n_2> setter) {
+        setter.K((k1.a_2) ((runtime.Composer) composer).currentNode(), value);
+    }
+
+    public static r0.f_2 U(r0.f_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static r0.f_2 V(r0.f_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.activity.compose's setContent: composes the content into a ComposeView, the content view.
+package androidx.activity.compose
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+
+fun ComponentActivity.setContent(content: q9.p_2<*, *, *>) = setContentView(ComposeView(this, content))

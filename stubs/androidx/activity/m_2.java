@@ -1,0 +1,35 @@
+// Stands in for the Compose helpers that the app reaches under this short name: composable lambdas (r, q), Font (c),
+// Surface (b) and listOf (C).
+package androidx.activity;
+
+import java.util.List;
+
+import node.UiNode;
+import ui.ModifierChain;
+
+public final class m_2 {
+    public static m0.b_2 r(int key, boolean tracked, Object block) {
+        return new m0.b_2(key, block);
+    }
+
+    public static m0.b_2 q(f0.g_2 composer, int key, boolean tracked, Object block) {
+        return new m0.b_2(key, block);
+    }
+
+    public static u1.c_2 c(int resId, Object weight, int style, int defaults) {
+        return new u1.c_2(resId, weight);
+    }
+
+    public static <T> List<T> C(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** A surface node; it takes taps when its modifier holds an enabled clickable. */
+    public static void b(r0.f_2 modifier, a0.e_2 shape, long color, long contentColor, float elevation,
+            q9.p_2 content, f0.g_2 composer, int changed, int defaults) {
+        r0.e_2 composed = ((ModifierChain) modifier).find(r0.e_2.class);
+        v.m_2 click = composed == null ? null : (v.m_2) composed.factory;
+        Object action = click != null && click.enabled ? click.onClick : null;
+        UiNode.emit(composer, new UiNode("Surface", null, action), () -> content.K(composer, 0));
+    }
+}

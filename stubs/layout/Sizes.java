@@ -1,0 +1,14 @@
+// Stands in for Compose's size modifiers under readable names; sizes are not shown, so the modifier comes back as it was.
+package layout;
+
+import ui.ModifierChain;
+
+public final class Sizes {
+    public static ModifierChain fillMax(ModifierChain modifier, float fraction, int defaults) {
+        return modifier;
+    }
+
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier;
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for the body of Compose's observeAsState effect: observes the LiveData and copies each value into the state.
+package n0;
+
+import java.util.function.Consumer;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+public final class c_2 implements q9.l_2<Object, Object> {
+    private final LiveData<Object> liveData;
+    private final LifecycleOwner owner;
+    private final f0.t0_2<Object> state;
+
+    public c_2(LiveData liveData, LifecycleOwner owner, f0.t0_2 state) {
+        this.liveData = liveData;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public Object N(Object effect) {
+        Consumer<Object> observer = state::setValue;
+        liveData.observe(owner, observer);
+        return (Runnable) () -> liveData.removeObserver(observer);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for Navigation Compose's NavHost: builds the graph once, goes to the start route, and composes the current
+// back-stack entry's destination in a group keyed by that entry.
+package navcompose;
+
+import navigation.NavBackStackEntry;
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+import runtime.Composer;
+
+public final class NavHostKt {
+    public static void NavHost(NavHostController navController, String startDestination, Object modifier,
+            Object route, functions.Function1 builder, Composer parent, int changed, int defaults) {
+        Composer composer = parent.beginRestartGroup(1427419585);
+        if (navController.graph == null) {
+            NavGraphBuilder graph = new NavGraphBuilder();
+            builder.invoke(graph);
+            navController.setGraph(graph, startDestination);
+        }
+        NavBackStackEntry entry = navController.current.getValue();
+        composer.start(entry);
+        entry.destination.content().J(entry, composer, 8);
+        composer.end();
+        composer.endRestartGroup().a((again, flags) -> {
+            NavHost(navController, startDestination, modifier, route, builder, (Composer) again, changed | 1, defaults);
+            return f9.n_2.a;
+        });
+    }
+}

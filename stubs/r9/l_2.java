@@ -1,0 +1,10 @@
+// Stands in for the Kotlin runtime's Lambda base class under its short name.
+package r9;
+
+public abstract class l_2 {
+    public final int arity;
+
+    public l_2(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Compose's RecomposeScope: the scope of one restart group, re-run alone through its block when a state
+// it read changes.
+package runtime;
+
+public final class RestartScope implements f0.s1_2 {
+    final Composer composer;
+    final Composer.Group group;
+    q9.p_2 block;
+    boolean forgotten;
+
+    RestartScope(Composer composer, Composer.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    @Override
+    public void a(q9.p_2 block) {
+        this.block = block;
+    }
+
+    public void onRestart(functions.Callback2 block) {
+        a(block);
+    }
+
+    void invalidate() {
+        if (!forgotten) {
+            composer.invalid.add(this);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Color under its short name: d is black and g light grey, as ARGB.
+package w0;
+
+public final class p_2 {
+    public static final a_2 b = new a_2();
+    public static final long d = 0xFF000000L;
+    public static final long g = 0xFFCCCCCCL;
+
+    public static final class a_2 {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose Material's Button under a readable name.
+package widgets;
+
+public final class Buttons {
+    public static void button(functions.Callback0 onClick, ui.ModifierChain modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, material.ButtonPalette colors,
+            Object contentPadding, functions.Callback3 content, runtime.ComposeWriter composer, int changed,
+            int defaults) {
+        s4.n_2.d(onClick, modifier, enabled, interactionSource, elevation, shape, colors, contentPadding, content,
+                (f0.g_2) composer, changed, defaults);
+    }
+}
