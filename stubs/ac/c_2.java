@@ -1,7 +1,9 @@
-// Stands in for Compose's Updater.set (a0) and padding modifiers (U, V) under their short names; padding is not
-// shown, so the modifier comes back as it was.
+// Stands in for Compose's Updater.set (a0) and padding modifiers (U, V) under their short names.
 package ac;
 
+/**
+ * Padding is not shown, so the modifier comes back as it was.
+ */
 public final class c_2 {
     public static <T> void a0(f0.g_2 composer, T value, q9.p_2<k1.a_2, T, f9.n_2> setter) {
         setter.K((k1.a_2) ((runtime.Composer) composer).currentNode(), value);

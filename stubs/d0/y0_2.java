@@ -1,9 +1,11 @@
-// Stands in for Compose Material's TextField under its short name: a text field node that takes typing; bit 3 of
-// defaults makes it enabled.
+// Stands in for Compose Material's TextField under its short name.
 package d0;
 
 import node.UiNode;
 
+/**
+ * A text field node that takes typing; bit 3 of defaults makes it enabled.
+ */
 public final class y0_2 {
     public static void a(String value, q9.l_2 onValueChange, r0.f_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,

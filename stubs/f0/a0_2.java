@@ -1,6 +1,9 @@
-// Stands in for Compose's DisposableEffect: runs its body once after the pass that remembered it and disposes it when forgotten.
+// Stands in for Compose's DisposableEffect.
 package f0;
 
+/**
+ * Runs its body once after the pass that remembered it, and disposes it when forgotten.
+ */
 public final class a0_2 {
     private final q9.l_2<Object, Object> body;
     private Runnable onDispose;

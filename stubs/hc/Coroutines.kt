@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Dispatchers.IO and GlobalScope under the short names the app calls; hands on to them.
+// Stands in for kotlinx.coroutines' Dispatchers.IO and GlobalScope under short names; hands on to them.
 package hc
 
 object Dispatchers {

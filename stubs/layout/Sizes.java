@@ -1,8 +1,11 @@
-// Stands in for Compose's size modifiers under readable names; sizes are not shown, so the modifier comes back as it was.
+// Stands in for Compose's size modifiers under readable names.
 package layout;
 
 import ui.ModifierChain;
 
+/**
+ * Sizes are not shown, so the modifier comes back as it was.
+ */
 public final class Sizes {
     public static ModifierChain fillMax(ModifierChain modifier, float fraction, int defaults) {
         return modifier;

@@ -1,9 +1,11 @@
-// Stands in for Compose's ComposableLambda: runs its block inside a restart group of its own key, so that the block
-// re-runs alone when a state it read changes.
+// Stands in for Compose's ComposableLambda.
 package m0;
 
 import runtime.Composer;
 
+/**
+ * Runs its block inside a restart group of its own key, so that the block re-runs alone when a state it read changes.
+ */
 public final class b_2 implements functions.Function2, functions.Function3, lambdas.RestartableLambda {
     private final int key;
     private final Object block;

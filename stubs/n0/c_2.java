@@ -1,4 +1,4 @@
-// Stands in for the body of Compose's observeAsState effect: observes the LiveData and copies each value into the state.
+// Stands in for the body of Compose's observeAsState effect.
 package n0;
 
 import java.util.function.Consumer;
@@ -6,6 +6,9 @@ import java.util.function.Consumer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+/**
+ * Observes the LiveData and copies each value into the state.
+ */
 public final class c_2 implements q9.l_2<Object, Object> {
     private final LiveData<Object> liveData;
     private final LifecycleOwner owner;

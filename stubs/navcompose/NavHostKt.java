@@ -1,5 +1,4 @@
-// Stands in for Navigation Compose's NavHost: builds the graph once, goes to the start route, and composes the current
-// back-stack entry's destination in a group keyed by that entry.
+// Stands in for Navigation Compose's NavHost.
 package navcompose;
 
 import navigation.NavBackStackEntry;
@@ -7,6 +6,10 @@ import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import runtime.Composer;
 
+/**
+ * Builds the graph once, goes to the start route, and composes the current back-stack entry's destination in a group
+ * keyed by that entry.
+ */
 public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,
             Object route, functions.Function1 builder, Composer parent, int changed, int defaults) {

@@ -1,5 +1,4 @@
-// Stands in for Navigation's NavController under its short name: the graph, the back stack, and the current entry
-// as state.
+// Stands in for Navigation's NavController under its short name.
 package o3;
 
 import java.util.ArrayList;
@@ -10,6 +9,9 @@ import android.os.Bundle;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 
+/**
+ * The graph, the back stack, and the current entry as state.
+ */
 public class i_2 {
     public final List<NavBackStackEntry> backStack = new ArrayList<>();
     public final runtime.MutableState<NavBackStackEntry> current = new runtime.MutableState<>(null);

@@ -1,5 +1,4 @@
-// Stands in for Compose's Composer: a tree of keyed groups with remembered slots, restart scopes that re-run alone
-// when a state they read changes, effects, composition locals and the nodes that the groups hold.
+// Stands in for Compose's Composer.
 package runtime;
 
 import java.util.ArrayDeque;
@@ -13,6 +12,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+/**
+ * A tree of keyed groups with remembered slots, restart scopes that re-run alone when a state they read changes,
+ * effects, composition locals, and the nodes that the groups hold.
+ */
 public class Composer implements f0.g_2, ComposeWriter {
     public static final class Companion {
         public static final Object Empty = f0.g_2.a_2.b;

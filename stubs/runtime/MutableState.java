@@ -1,11 +1,13 @@
-// Stands in for Compose's snapshot MutableState: records the restart scopes that read it, and invalidates them when
-// a value that is not equal is written.
+// Stands in for Compose's snapshot MutableState.
 package runtime;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
+/**
+ * Records the restart scopes that read it, and invalidates them when a value that is not equal is written.
+ */
 public class MutableState<T> implements f0.t0_2<T> {
     private final Set<RestartScope> readers = new LinkedHashSet<>();
     private T value;

@@ -1,7 +1,9 @@
-// Stands in for Compose's RecomposeScope: the scope of one restart group, re-run alone through its block when a state
-// it read changes.
+// Stands in for Compose's RecomposeScope.
 package runtime;
 
+/**
+ * The scope of one restart group, re-run alone through its block when a state it read changes.
+ */
 public final class RestartScope implements f0.s1_2 {
     final Composer composer;
     final Composer.Group group;

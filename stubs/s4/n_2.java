@@ -1,9 +1,11 @@
-// Stands in for Compose Material's Button under its short name: a button node that shows its content's text; bit 2
-// of defaults makes it enabled.
+// Stands in for Compose Material's Button under its short name.
 package s4;
 
 import node.UiNode;
 
+/**
+ * A button node that shows its content's text; bit 2 of defaults makes it enabled.
+ */
 public final class n_2 {
     private static final layout.RowContent ROW_SCOPE = new layout.RowContent() {
     };

@@ -1,7 +1,9 @@
-// Stands in for Compose's size modifiers under their short names (e fills, f and g size); sizes are not shown, so the
-// modifier comes back as it was.
+// Stands in for Compose's size modifiers under their short names.
 package y;
 
+/**
+ * e fills, f and g size; sizes are not shown, so the modifier comes back as it was.
+ */
 public final class q0_2 {
     public static r0.f_2 e(r0.f_2 modifier, float fraction, int defaults) {
         return modifier;

@@ -1,5 +1,4 @@
-// Stands in for the Compose helpers that the app reaches under this short name: composable lambdas (r, q), Font (c),
-// Surface (b) and listOf (C).
+// Stands in for Compose helpers that the app reaches under this short name.
 package androidx.activity;
 
 import java.util.List;
@@ -7,6 +6,9 @@ import java.util.List;
 import node.UiNode;
 import ui.ModifierChain;
 
+/**
+ * Composable lambdas (r, q), Font (c), Surface (b) and listOf (C).
+ */
 public final class m_2 {
     public static m0.b_2 r(int key, boolean tracked, Object block) {
         return new m0.b_2(key, block);

@@ -1,11 +1,13 @@
-// Stands in for androidx.lifecycle's LiveData: d() reads the value; an observer gets the value when it starts
-// observing and each value set after.
+// Stands in for androidx.lifecycle's LiveData.
 package androidx.lifecycle;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
+/**
+ * d() reads the value; an observer gets the value when it starts observing, and each value set after.
+ */
 public class LiveData<T> {
     private final List<Consumer<T>> observers = new CopyOnWriteArrayList<>();
     private T value;

@@ -1,7 +1,9 @@
-// Stands in for androidx.lifecycle's MutableLiveData: j (postValue) and k (setValue) both set the value at once and
-// notify the observers.
+// Stands in for androidx.lifecycle's MutableLiveData.
 package androidx.lifecycle;
 
+/**
+ * j (postValue) and k (setValue) both set the value at once and notify the observers.
+ */
 public class MutableLiveData<T> extends LiveData<T> {
     public MutableLiveData(T value) {
         super(value);

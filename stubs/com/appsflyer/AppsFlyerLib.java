@@ -1,9 +1,11 @@
-// Stands in for the AppsFlyer SDK's AppsFlyerLib: there is no attribution server here, so start reports a conversion
-// failure to the listener that init was given.
+// Stands in for the AppsFlyer SDK's AppsFlyerLib.
 package com.appsflyer;
 
 import android.content.Context;
 
+/**
+ * There is no attribution server here, so start reports a conversion failure to the listener that init was given.
+ */
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
     private AppsFlyerConversionListener listener;

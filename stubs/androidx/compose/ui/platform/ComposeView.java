@@ -1,5 +1,4 @@
-// Stands in for Compose UI's ComposeView: shows the composed nodes as plain text, a line a node, indented, and takes
-// taps on controls found by the text they show and typing into the text field.
+// Stands in for Compose UI's ComposeView.
 package androidx.compose.ui.platform;
 
 import java.util.ArrayList;
@@ -13,6 +12,10 @@ import androidx.activity.ComponentActivity;
 import node.UiNode;
 import runtime.Composer;
 
+/**
+ * Shows the composed nodes as plain text, a line a node, indented, and takes taps on controls found by the text they
+ * show and typing into the text field.
+ */
 public final class ComposeView extends TextView {
     private final Composer composer = new Composer(this::show);
 
