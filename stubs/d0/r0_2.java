@@ -1,4 +1,4 @@
-// Stands in for Compose Material's TextFieldDefaults under its short name; its colours are a plain value.
+// Stands in for Compose Material's TextFieldDefaults under its short name; its colours are a plain array of them.
 package d0;
 
 public final class r0_2 {
@@ -10,6 +10,9 @@ public final class r0_2 {
             long disabledTrailingIcon, long errorTrailingIcon, long focusedLabel, long unfocusedLabel,
             long disabledLabel, long errorLabel, long placeholder, long disabledPlaceholder, f0.g_2 composer,
             int changed) {
-        return new long[] {text, background};
+        return new long[] {text, disabledText, background, cursor, errorCursor, focusedIndicator, unfocusedIndicator,
+            disabledIndicator, errorIndicator, leadingIcon, disabledLeadingIcon, errorLeadingIcon, trailingIcon,
+            disabledTrailingIcon, errorTrailingIcon, focusedLabel, unfocusedLabel, disabledLabel, errorLabel, placeholder,
+            disabledPlaceholder};
     }
 }

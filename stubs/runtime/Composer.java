@@ -23,8 +23,8 @@ public class Composer implements f0.g_2, ComposeWriter {
 
     /** One group of the composition: its key, child groups, remembered slots, node and restart scope. */
     public static final class Group {
-        public final Object key;
-        public final Group parent;
+        final Object key;
+        final Group parent;
         public final List<Group> children = new ArrayList<>();
         public Object node;
         final List<Object> slots = new ArrayList<>();
