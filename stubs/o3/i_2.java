@@ -1,19 +1,15 @@
 // Stands in for Navigation's NavController under its short name.
 package o3;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import android.os.Bundle;
 
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 
 /**
- * The graph, the back stack, and the current entry as state.
+ * The graph and the current back-stack entry, as state.
  */
 public class i_2 {
-    public final List<NavBackStackEntry> backStack = new ArrayList<>();
     public final runtime.MutableState<NavBackStackEntry> current = new runtime.MutableState<>(null);
     public NavGraphBuilder graph;
 
@@ -26,14 +22,12 @@ public class i_2 {
         navigate(startRoute);
     }
 
-    /** Pushes an entry for the first destination whose route pattern matches route. */
+    /** Makes an entry of the first destination whose route pattern matches route the current one. */
     public void navigate(String route) {
         for (NavGraphBuilder.Destination destination : graph.destinations) {
             Bundle arguments = destination.match(route);
             if (arguments != null) {
-                NavBackStackEntry entry = new NavBackStackEntry(destination, arguments);
-                backStack.add(entry);
-                current.setValue(entry);
+                current.setValue(new NavBackStackEntry(destination, arguments));
                 return;
             }
         }

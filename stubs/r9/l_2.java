@@ -2,9 +2,6 @@
 package r9;
 
 public abstract class l_2 {
-    public final int arity;
-
     public l_2(int arity) {
-        this.arity = arity;
     }
 }
