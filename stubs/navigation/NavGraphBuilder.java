@@ -12,7 +12,7 @@ public final class NavGraphBuilder {
     public record Destination(String route, List<? extends NamedNavArgument> arguments, m0.b_2 content) {
         /**
          * The arguments that path gives, or null when it does not match the route pattern. A {name} takes one
-         * non-empty segment; a declared IntType argument becomes an int, an undeclared one a string.
+         * non-empty segment; a declared IntType argument becomes an int, an undeclared one a decoded string.
          */
         public Bundle match(String path) {
             String[] pattern = route.split("/", -1);
@@ -30,7 +30,7 @@ public final class NavGraphBuilder {
                 if (argument && arguments.stream().anyMatch(a -> a.name.equals(name) && a.argument.type == NavType.IntType)) {
                     bundle.putInt(name, Integer.parseInt(segments[i]));
                 } else if (argument) {
-                    bundle.putString(name, segments[i]);
+                    bundle.putString(name, android.net.Uri.decode(segments[i]));
                 }
             }
             return bundle;

@@ -27,7 +27,7 @@ public class Composer implements f0.g_2, ComposeWriter {
         final Group parent;
         public final List<Group> children = new ArrayList<>();
         public Object node;
-        final List<Object> slots = new ArrayList<>();
+        public final List<Object> slots = new ArrayList<>();
         RestartScope scope;
 
         Group(Object key, Group parent) {

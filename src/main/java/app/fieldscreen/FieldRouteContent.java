@@ -38,10 +38,17 @@ public final class FieldRouteContent extends internal.Lambda implements function
             Bundle bundle = entry.arguments;
             Integer sizeArgument = bundle == null ? null : Integer.valueOf(bundle.getInt("screenSize"));
             Intrinsics.checkNotNull(sizeArgument);
-            // A new view model is built and shuffled on every run of this content, because nothing
-            // remembers it across recompositions.
-            PuzzleViewModel puzzleViewModel = new PuzzleViewModel(sizeArgument.intValue());
-            puzzleViewModel.shuffle();
+            // The view model is remembered, so it is built and shuffled on the first run only and
+            // the board survives recomposition.
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.Composer.Companion.Empty) {
+                remembered = new PuzzleViewModel(sizeArgument.intValue());
+                ((PuzzleViewModel) remembered).shuffle();
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            PuzzleViewModel puzzleViewModel = (PuzzleViewModel) remembered;
             Bundle bundle2 = entry.arguments;
             Integer screenSize = bundle2 == null ? null : Integer.valueOf(bundle2.getInt("screenSize"));
             Intrinsics.checkNotNull(screenSize);
@@ -54,9 +61,16 @@ public final class FieldRouteContent extends internal.Lambda implements function
             composer.startReplaceableGroup(-1399754325);
             // The default size of 3 is written twice, here and in defaultSize, so a change must
             // touch both.
-            PuzzleViewModel puzzleViewModel2 = new PuzzleViewModel(3);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.Composer.Companion.Empty) {
+                remembered = new PuzzleViewModel(3);
+                ((PuzzleViewModel) remembered).shuffle();
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceableGroup();
+            PuzzleViewModel puzzleViewModel2 = (PuzzleViewModel) remembered;
             int defaultSize = 3;
-            puzzleViewModel2.shuffle();
             PuzzleScreenKt.PuzzleScreen(defaultSize, puzzleViewModel2, this.$navController, this.$nickState.getValue(), composer, 582, 0);
             composer.endReplaceableGroup();
         }

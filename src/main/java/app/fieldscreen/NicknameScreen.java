@@ -177,9 +177,12 @@ public final class NicknameScreen {
             @Override
             public Object r() {
                 // The route is "choose/" followed by the current nickname, read when the button is
-                // clicked, so the default gives "choose/Player". The text is not escaped, so a "/"
-                // in the nickname adds a path segment.
-                o3.i_2.k(nav, r9.j_2.h("choose/", nicknameState.getValue()), null, null, 6, null);
+                // clicked, so the default gives "choose/Player". The text is encoded as one path
+                // segment, so a "/" in the nickname stays in it; an empty one matches no route, so
+                // Next waits for a nickname.
+                if (!"".equals(nicknameState.getValue())) {
+                    o3.i_2.k(nav, r9.j_2.h("choose/", android.net.Uri.encode((String) nicknameState.getValue())), null, null, 6, null);
+                }
                 return f9.n_2.a;
             }
 

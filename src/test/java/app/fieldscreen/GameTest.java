@@ -14,6 +14,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.sahibinde.AppStart;
 import com.sahibinde.ui.MainActivity;
 
+import runtime.Composer;
+import runtime.MutableState;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +101,35 @@ public class GameTest {
                 + "    Button \"4x4\"\n", text());
     }
 
+    /** The remembered state that holds value, searched for from group down. */
+    @SuppressWarnings("unchecked")
+    private static MutableState<Object> stateHolding(Object value, Composer.Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof MutableState && value.equals(((MutableState<?>) slot).getValue())) {
+                return (MutableState<Object>) slot;
+            }
+        }
+        for (Composer.Group child : group.children) {
+            MutableState<Object> found = stateHolding(value, child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void nextWaitsForANicknameAndKeepsASlashInIt() {
+        screen.tap("Start game");
+        screen.type("");
+        assertTrue(screen.tap("Next"));
+        assertTrue(text().contains("TextField \"\""));
+        screen.type("AC/DC");
+        screen.tap("Next");
+        assertTrue(screen.tap("2x2"));
+        assertTrue(text().startsWith("Box\n  Text \"AC/DC\"\n"));
+    }
+
     @Test
     public void sizeButtonsOpenBoardsOfTheirSizeTitledWithTheNickname() {
         for (int size = 2; size <= 4; size++) {
@@ -123,6 +155,15 @@ public class GameTest {
         assertTrue(screen.tap(tile));
         assertEquals(tile, board()[blank[0]][blank[1]]);
         assertEquals("", board()[row][blank[1]]);
+    }
+
+    @Test
+    public void boardKeepsItsTilesWhenTheFieldRouteRecomposes() {
+        openBoard("Ann", 3);
+        String board = text().replace("\"Ann\"", "\"Bob\"");
+        stateHolding("Ann", screen.composer.root).setValue("Bob");
+        screen.composer.applyChanges();
+        assertEquals(board, text());
     }
 
     @Test

@@ -17,7 +17,7 @@ import runtime.Composer;
  * show and typing into the text field.
  */
 public final class ComposeView extends TextView {
-    private final Composer composer = new Composer(this::show);
+    public final Composer composer = new Composer(this::show);
 
     /** Composes content with LocalContext and LocalLifecycleOwner set to the activity. */
     public ComposeView(ComponentActivity activity, q9.p_2 content) {
