@@ -3,11 +3,13 @@ package d0;
 
 import node.UiNode;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field node that takes typing; bit 3 of defaults makes it enabled.
  */
 public final class y0_2 {
-    public static void a(String value, q9.l_2 onValueChange, r0.f_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, r0.f_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, Object interactionSource, Object shape, Object colors,

@@ -1,6 +1,8 @@
 // Stands in for Compose's Composer under its short names; runtime.Composer implements it.
 package f0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface g_2 {
     /** Holds the marker that an empty remembered slot gives. */
     final class a_2 {
@@ -21,7 +23,7 @@ public interface g_2 {
 
     boolean o();
 
-    void H(q9.a_2<?> factory);
+    void H(Function0<?> factory);
 
     void r();
 

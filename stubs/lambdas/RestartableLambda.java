@@ -1,5 +1,7 @@
 // Stands in for Compose's ComposableLambda under a readable name; m0.b_2 implements it.
 package lambdas;
 
-public interface RestartableLambda extends functions.Callback3 {
+import kotlin.jvm.functions.Function3;
+
+public interface RestartableLambda extends Function3 {
 }

@@ -3,10 +3,13 @@ package m0;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs its block inside a restart group of its own key, so that the block re-runs alone when a state it read changes.
  */
-public final class b_2 implements functions.Function2, functions.Function3, lambdas.RestartableLambda {
+public final class b_2 implements Function2, Function3, lambdas.RestartableLambda {
     private final int key;
     private final Object block;
 
@@ -16,33 +19,18 @@ public final class b_2 implements functions.Function2, functions.Function3, lamb
     }
 
     @Override
-    public Object K(Object composer, Object changed) {
-        Composer group = ((Composer) composer).beginRestartGroup(key);
-        Object result = ((q9.p_2) block).K(group, changed);
-        group.endRestartGroup().a((again, flags) -> K(again, changed));
-        return result;
-    }
-
-    @Override
-    public Object J(Object argument, Object composer, Object changed) {
-        Composer group = ((Composer) composer).beginRestartGroup(key);
-        Object result = ((q9.q) block).J(argument, group, changed);
-        group.endRestartGroup().a((again, flags) -> J(argument, again, changed));
-        return result;
-    }
-
-    @Override
     public Object invoke(Object composer, Object changed) {
-        return K(composer, changed);
+        Composer group = ((Composer) composer).beginRestartGroup(key);
+        Object result = ((Function2) block).invoke(group, changed);
+        group.endRestartGroup().a((again, flags) -> invoke(again, changed));
+        return result;
     }
 
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
-        return J(argument, composer, changed);
-    }
-
-    @Override
-    public Object call(Object argument, Object composer, Object changed) {
-        return J(argument, composer, changed);
+        Composer group = ((Composer) composer).beginRestartGroup(key);
+        Object result = ((Function3) block).invoke(argument, group, changed);
+        group.endRestartGroup().a((again, flags) -> invoke(argument, again, changed));
+        return result;
     }
 }

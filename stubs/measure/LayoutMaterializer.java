@@ -1,8 +1,10 @@
 // Stands in for Compose UI's materializerOf under a readable name.
 package measure;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutMaterializer {
-    public static functions.Callback3 materialize(ui.ModifierChain modifier) {
-        return (functions.Callback3) i1.m_2.a(modifier);
+    public static Function3 materialize(ui.ModifierChain modifier) {
+        return (Function3) i1.m_2.a(modifier);
     }
 }

@@ -6,10 +6,12 @@ import java.util.function.Consumer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Observes the LiveData and copies each value into the state.
  */
-public final class c_2 implements q9.l_2<Object, Object> {
+public final class c_2 implements Function1<Object, Object> {
     private final LiveData<Object> liveData;
     private final LifecycleOwner owner;
     private final f0.t0_2<Object> state;
@@ -21,7 +23,7 @@ public final class c_2 implements q9.l_2<Object, Object> {
     }
 
     @Override
-    public Object N(Object effect) {
+    public Object invoke(Object effect) {
         Consumer<Object> observer = state::setValue;
         liveData.observe(owner, observer);
         return (Runnable) () -> liveData.removeObserver(observer);

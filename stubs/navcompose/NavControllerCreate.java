@@ -1,12 +1,14 @@
 // Stands in for Navigation Compose's rememberNavController initializer: makes the nav controller.
 package navcompose;
 
-public final class NavControllerCreate implements q9.a_2<navigation.NavHostController> {
+import kotlin.jvm.functions.Function0;
+
+public final class NavControllerCreate implements Function0<navigation.NavHostController> {
     public NavControllerCreate(android.content.Context context) {
     }
 
     @Override
-    public navigation.NavHostController r() {
+    public navigation.NavHostController invoke() {
         return new navigation.NavHostController();
     }
 }

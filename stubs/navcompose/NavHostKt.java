@@ -1,6 +1,8 @@
 // Stands in for Navigation Compose's NavHost.
 package navcompose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navigation.NavBackStackEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
@@ -12,7 +14,7 @@ import runtime.Composer;
  */
 public final class NavHostKt {
     public static void NavHost(NavHostController navController, String startDestination, Object modifier,
-            Object route, functions.Function1 builder, Composer parent, int changed, int defaults) {
+            Object route, Function1 builder, Composer parent, int changed, int defaults) {
         Composer composer = parent.beginRestartGroup(1427419585);
         if (navController.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder();
@@ -21,11 +23,11 @@ public final class NavHostKt {
         }
         NavBackStackEntry entry = navController.current.getValue();
         composer.start(entry);
-        entry.destination.content().J(entry, composer, 8);
+        entry.destination.content().invoke(entry, composer, 8);
         composer.end();
         composer.endRestartGroup().a((again, flags) -> {
             NavHost(navController, startDestination, modifier, route, builder, (Composer) again, changed | 1, defaults);
-            return f9.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

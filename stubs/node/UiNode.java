@@ -1,10 +1,11 @@
 // Stands in for Compose UI's LayoutNode: what the screen shows of one node, and what a tap or typing on it runs.
 package node;
 
-import core.VoidValue;
-import functions.Callback0;
-import functions.Callback2;
 import runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class UiNode extends k1.a_2 {
     public static final Setters SETTERS = new Setters();
@@ -12,7 +13,7 @@ public class UiNode extends k1.a_2 {
     /** "Text", "Button", "TextField", "Image" or "Surface"; null for a layout, which its policy names. */
     public final String kind;
     public final String text;
-    /** The click (q9.a_2) or the text change (q9.l_2) that the node takes, or null. */
+    /** The click (Function0) or the text change (Function1) that the node takes, or null. */
     public final Object action;
     public i1.q policy;
 
@@ -38,13 +39,13 @@ public class UiNode extends k1.a_2 {
     }
 
     public static final class Setters {
-        public static final Callback0<UiNode> factory = UiNode::new;
-        public static final Callback2 setRule = (Callback2<UiNode, i1.q, Object>) (node, policy) -> {
+        public static final Function0<UiNode> factory = UiNode::new;
+        public static final Function2 setRule = (Function2<UiNode, i1.q, Object>) (node, policy) -> {
             node.policy = policy;
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        public static final Callback2 setDensity = (node, value) -> VoidValue.INSTANCE;
-        public static final Callback2 setDirection = setDensity;
-        public static final Callback2 setViewConfig = setDensity;
+        public static final Function2 setDensity = (node, value) -> Unit.INSTANCE;
+        public static final Function2 setDirection = setDensity;
+        public static final Function2 setViewConfig = setDensity;
     }
 }

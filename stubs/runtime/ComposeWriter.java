@@ -1,6 +1,8 @@
 // Stands in for Compose's Composer under other readable names; runtime.Composer implements it.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public interface ComposeWriter {
     ComposeWriter beginRestartGroup(int key);
 
@@ -18,7 +20,7 @@ public interface ComposeWriter {
 
     boolean isInserting();
 
-    void createNode(q9.a_2<?> factory);
+    void createNode(Function0<?> factory);
 
     void reuseNode();
 

@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A tree of keyed groups with remembered slots, restart scopes that re-run alone when a state they read changes,
  * effects, composition locals, and the nodes that the groups hold.
@@ -75,9 +78,9 @@ public class Composer implements f0.g_2, ComposeWriter {
         locals.put(local, value);
     }
 
-    public void setContent(q9.p_2 content) {
+    public void setContent(Function2 content) {
         frames.push(new Frame(root, true, 0));
-        content.K(this, 0);
+        content.invoke(this, 0);
         frames.pop();
         applyChanges();
     }
@@ -97,7 +100,7 @@ public class Composer implements f0.g_2, ComposeWriter {
         invalid.remove(scope);
         Group parent = scope.group.parent;
         frames.push(new Frame(parent, false, parent.children.indexOf(scope.group)));
-        scope.block.K(this, 1);
+        scope.block.invoke(this, 1);
         frames.pop();
     }
 
@@ -208,8 +211,8 @@ public class Composer implements f0.g_2, ComposeWriter {
     }
 
     @Override
-    public void createNode(q9.a_2<?> factory) {
-        frames.peek().group.node = factory.r();
+    public void createNode(Function0<?> factory) {
+        frames.peek().group.node = factory.invoke();
     }
 
     public Object currentNode() {
@@ -317,7 +320,7 @@ public class Composer implements f0.g_2, ComposeWriter {
     }
 
     @Override
-    public void H(q9.a_2<?> factory) {
+    public void H(Function0<?> factory) {
         createNode(factory);
     }
 

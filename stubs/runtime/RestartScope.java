@@ -1,13 +1,15 @@
 // Stands in for Compose's RecomposeScope.
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The scope of one restart group, re-run alone through its block when a state it read changes.
  */
 public final class RestartScope implements f0.s1_2 {
     final Composer composer;
     final Composer.Group group;
-    q9.p_2 block;
+    Function2 block;
     boolean forgotten;
 
     RestartScope(Composer composer, Composer.Group group) {
@@ -16,11 +18,11 @@ public final class RestartScope implements f0.s1_2 {
     }
 
     @Override
-    public void a(q9.p_2 block) {
+    public void a(Function2 block) {
         this.block = block;
     }
 
-    public void onRestart(functions.Callback2 block) {
+    public void onRestart(Function2 block) {
         a(block);
     }
 

@@ -3,6 +3,9 @@ package s4;
 
 import node.UiNode;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A button node that shows its content's text; bit 2 of defaults makes it enabled.
  */
@@ -10,10 +13,10 @@ public final class n_2 {
     private static final layout.RowContent ROW_SCOPE = new layout.RowContent() {
     };
 
-    public static void d(q9.a_2 onClick, r0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, d0.a_2 colors, Object contentPadding, q9.q content, f0.g_2 composer, int changed,
+    public static void d(Function0 onClick, r0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, d0.a_2 colors, Object contentPadding, Function3 content, f0.g_2 composer, int changed,
             int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        UiNode.emit(composer, new UiNode("Button", null, on ? onClick : null), () -> content.J(ROW_SCOPE, composer, 6));
+        UiNode.emit(composer, new UiNode("Button", null, on ? onClick : null), () -> content.invoke(ROW_SCOPE, composer, 6));
     }
 }

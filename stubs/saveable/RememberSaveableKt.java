@@ -3,12 +3,14 @@ package saveable;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RememberSaveableKt {
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, q9.a_2<?> init, Composer composer,
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer,
             int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.Empty) {
-            value = init.r();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -1,8 +1,10 @@
 // Stands in for Compose's Saver: the pair of its save and restore functions.
 package saver;
 
+import kotlin.Pair;
+
 public final class SaverKt {
-    public static f9.g_2<Object, Object> Saver(Object save, Object restore) {
-        return new f9.g_2<>(save, restore);
+    public static Pair<Object, Object> Saver(Object save, Object restore) {
+        return new Pair<>(save, restore);
     }
 }

@@ -4,4 +4,4 @@ package androidx.activity.compose
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 
-fun ComponentActivity.setContent(content: q9.p_2<*, *, *>) = setContentView(ComposeView(this, content))
+fun ComponentActivity.setContent(content: (runtime.Composer, Int) -> Unit) = setContentView(ComposeView(this, content))

@@ -5,9 +5,9 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.sahibinde.launcher.StlaunchActivity
 import com.sahibinde.ui.MainActivity
-import hc.Dispatchers
-import hc.GlobalScope
-import i2.Y
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -26,14 +26,14 @@ class AppsFlyerAttributionListener(private val activity: StlaunchActivity, priva
             MainActivity.conversionState = "block"
 
             if (conversionData != null) {
-                GlobalScope.Y(Dispatchers.b) {
+                GlobalScope.launch(Dispatchers.IO) {
                     // getAdvertisingIdInfo blocks and must not be called on the main thread.
                     val id = AdvertisingIdClient.getAdvertisingIdInfo(activity).id.toString()
                     val new = JSONObject(conversionData)
                     activity.handleAttribution(new, appsFlyer, id)
                 }
             }else{
-                GlobalScope.Y(Dispatchers.b) {
+                GlobalScope.launch(Dispatchers.IO) {
                     val id = AdvertisingIdClient.getAdvertisingIdInfo(activity).id.toString()
                     // With no data, handleAttribution falls back to its default for the data
                     // argument.
@@ -50,12 +50,12 @@ class AppsFlyerAttributionListener(private val activity: StlaunchActivity, priva
 
             // Both branches make the same call, and the error text is never passed on.
             if (errorMessage != null) {
-                GlobalScope.Y(Dispatchers.b) {
+                GlobalScope.launch(Dispatchers.IO) {
                     val id = AdvertisingIdClient.getAdvertisingIdInfo(activity).id.toString()
                     activity.handleAttribution(appsFlyer = appsFlyer, advertisingId = id)
                 }
             }else{
-                GlobalScope.Y(Dispatchers.b) {
+                GlobalScope.launch(Dispatchers.IO) {
                     val id = AdvertisingIdClient.getAdvertisingIdInfo(activity).id.toString()
                     activity.handleAttribution(appsFlyer = appsFlyer, advertisingId = id)
                 }

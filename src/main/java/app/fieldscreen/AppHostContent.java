@@ -1,10 +1,14 @@
 package app.fieldscreen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-level content; it applies the app theme with the dynamic-style first flag false and puts the
  * setup content inside it.
  */
-public final class AppHostContent extends internal.Lambda implements functions.Function2 {
+public final class AppHostContent extends Lambda implements Function2 {
 
     public static final AppHostContent INSTANCE = new AppHostContent();
 
@@ -22,6 +26,6 @@ public final class AppHostContent extends internal.Lambda implements functions.F
             AppSingletons appSingletons = AppSingletons.INSTANCE;
             theme.ThemeKt.AppTheme(false, AppSingletons.setupLambda, composer, 48, 1);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,17 @@ import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.NavType;
 
-import base.Unit;
-
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the navigation graph; every route captures the same nav controller, and the routes that
  * need it also get the shared nickname state.
  */
-public final class AppNavGraph extends internal.Lambda implements functions.Function1 {
+public final class AppNavGraph extends Lambda implements Function1 {
 
     public final NavHostController $navController;
     public final MutableState<String> $nickState;
@@ -38,7 +40,7 @@ public final class AppNavGraph extends internal.Lambda implements functions.Func
         // The screenSize argument is an integer and not nullable; only the field route declares
         // its arguments this way.
         navigation.NavArgument screenSizeArgument = new navigation.NavArgument(NavType.IntType, false, null, false);
-        List<? extends navigation.NamedNavArgument> arguments = androidx.activity.m_2.C(new navigation.NamedNavArgument("screenSize", screenSizeArgument));
+        List<? extends navigation.NamedNavArgument> arguments = CollectionsKt.listOf(new navigation.NamedNavArgument("screenSize", screenSizeArgument));
         NavHostController navController3 = this.$navController;
         MutableState<String> nickState = this.$nickState;
         // The last flag is 4 here and 6 elsewhere because this call passes an arguments list and

@@ -15,11 +15,15 @@ import navigation.NavHostController;
 
 import navcompose.NavHostKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Root content: it keeps the nav controller across saved state, remembers the nickname state and
  * starts the nav host.
  */
-public final class AppSetupContent extends internal.Lambda implements functions.Function2 {
+public final class AppSetupContent extends Lambda implements Function2 {
 
     public static final AppSetupContent INSTANCE = new AppSetupContent();
 
@@ -52,6 +56,6 @@ public final class AppSetupContent extends internal.Lambda implements functions.
             // Navigation starts at "init", the menu route.
             NavHostKt.NavHost(navController, "init", null, null, new AppNavGraph(navController, (MutableState) remembered), composer, 56, 12);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.fieldscreen;
 
-import core.VoidValue;
 import fonts.FontFace;
 import fonts.Weight;
-import functions.Callback3;
-import internal.ArityFunction;
-import internal.ParamChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.RowContent;
 import material.TextViews;
 import paint.ColorValues;
@@ -14,7 +14,7 @@ import sizes.TextSizes;
 import support.ComposeSupport;
 import text.TextPlacement;
 
-public final class Button4x4Content extends ArityFunction implements Callback3 {
+public final class Button4x4Content extends Lambda implements Function3 {
 
     public static final Button4x4Content instance = new Button4x4Content();
 
@@ -23,11 +23,11 @@ public final class Button4x4Content extends ArityFunction implements Callback3 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContent rowContent = (RowContent) obj;
         ComposeWriter writer = (ComposeWriter) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParamChecks.requireNotNull(rowContent, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowContent, "$this$Button");
         // Skip when nothing changed and the writer allows skipping
         if (((intValue & 81) ^ 16) == 0 && writer.isSkipping()) {
             writer.skipToEnd();
@@ -40,6 +40,6 @@ public final class Button4x4Content extends ArityFunction implements Callback3 {
             fontFaces[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, Weight.LABEL, 0, 4);
             TextViews.text("4x4", null, color, size, null, null, ComposeSupport.fontFamily(fontFaces), 0L, null, new TextPlacement(3), 0L, 0, false, 0, null, null, writer, 3462, 0, 64946);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

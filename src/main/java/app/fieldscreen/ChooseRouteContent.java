@@ -6,15 +6,16 @@ import runtime.MutableState;
 
 import navigation.NavHostController;
 
-import base.Unit;
-
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for "choose/{nick}"; it copies the nickname from the route into shared state, then
  * shows the field-size screen.
  */
-public final class ChooseRouteContent extends internal.Lambda implements functions.Function3 {
+public final class ChooseRouteContent extends Lambda implements Function3 {
     public final MutableState<String> $nickState;
     public final NavHostController $navController;
 

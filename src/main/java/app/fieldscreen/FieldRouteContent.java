@@ -6,15 +6,16 @@ import runtime.MutableState;
 
 import navigation.NavHostController;
 
-import base.Unit;
-
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for "field/{screenSize}"; it builds a shuffled puzzle of the requested size and
  * passes on the nickname state.
  */
-public final class FieldRouteContent extends internal.Lambda implements functions.Function3 {
+public final class FieldRouteContent extends Lambda implements Function3 {
     public final NavHostController $navController;
     public final MutableState<String> $nickState;
 

@@ -3,17 +3,10 @@ package app.fieldscreen;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.x1_2;
 
-import core.VoidValue;
 import fonts.FontFace;
 import fonts.Weight;
-import functions.Callback0;
-import functions.Callback2;
-import functions.Callback3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import internal.ArityFunction;
-import internal.ParamChecks;
-import lambdas.RestartableLambda;
 import layout.Arrangements;
 import layout.BoxChild;
 import layout.BoxLayout;
@@ -44,6 +37,13 @@ import widgets.Buttons;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class FieldSizeScreen {
 
     /**
@@ -51,7 +51,7 @@ public final class FieldSizeScreen {
      * the routes "field/2", "field/3" and "field/4".
      */
     public static final void Content(RouteController navController, ComposeWriter composer, int n) {
-        ParamChecks.requireNotNull(navController, "nav");
+        Intrinsics.checkNotNullParameter(navController, "nav");
         // Every begin call below needs a matching end call in reverse order. The end calls at the
         // close of this method must stay paired with them, or the composition slots get out of
         // step.
@@ -73,8 +73,8 @@ public final class FieldSizeScreen {
         x1_2 viewConfig = writer.current(viewConfigKey);
         UiNode.Setters setters = UiNode.SETTERS;
         Objects.requireNonNull(setters);
-        Callback0<UiNode> factory = UiNode.Setters.factory;
-        Callback3<SkippableUpdate<UiNode>, ComposeWriter, Integer, VoidValue> boxContent = LayoutMaterializer.materialize(fullSize);
+        Function0<UiNode> factory = UiNode.Setters.factory;
+        Function3<SkippableUpdate<UiNode>, ComposeWriter, Integer, Unit> boxContent = LayoutMaterializer.materialize(fullSize);
         // A node can only be emitted into a node applier; any other applier aborts here.
         if (!(writer.applier() instanceof NodeApplier)) {
             ComposeSupport.invalidApplier();
@@ -90,22 +90,22 @@ public final class FieldSizeScreen {
         }
         writer.pauseReuse();
         Objects.requireNonNull(setters);
-        Callback2<UiNode, MeasureRule, VoidValue> setRule = UiNode.Setters.setRule;
+        Function2<UiNode, MeasureRule, Unit> setRule = UiNode.Setters.setRule;
         // The measure rule, density, layout direction and view configuration are pushed onto the
         // box node in this order.
         ComposeHelpers.update(writer, boxRule, setRule);
         Objects.requireNonNull(setters);
-        Callback2<UiNode, ScreenDensity, VoidValue> setDensity = UiNode.Setters.setDensity;
+        Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Setters.setDensity;
         ComposeHelpers.update(writer, density, setDensity);
         Objects.requireNonNull(setters);
-        Callback2<UiNode, Direction, VoidValue> setDirection = UiNode.Setters.setDirection;
+        Function2<UiNode, Direction, Unit> setDirection = UiNode.Setters.setDirection;
         ComposeHelpers.update(writer, direction, setDirection);
         Objects.requireNonNull(setters);
-        Callback2<UiNode, x1_2, VoidValue> setViewConfig = UiNode.Setters.setViewConfig;
+        Function2<UiNode, x1_2, Unit> setViewConfig = UiNode.Setters.setViewConfig;
         ComposeHelpers.update(writer, viewConfig, setViewConfig);
         writer.resumeReuse();
         SkippableUpdate boxUpdate = new SkippableUpdate<>(writer);
-        ((RestartableLambda) (Object) boxContent).call(boxUpdate, writer, zero);
+        boxContent.invoke(boxUpdate, writer, zero);
         writer.beginGroup(2058660585);
         writer.beginGroup(-1253629305);
 
@@ -124,7 +124,7 @@ public final class FieldSizeScreen {
         Direction columnDirection = writer.current(directionKey);
         x1_2 columnViewConfig = writer.current(viewConfigKey);
         Objects.requireNonNull(setters);
-        Callback3<SkippableUpdate<UiNode>, ComposeWriter, Integer, VoidValue> columnContent = LayoutMaterializer.materialize(columnModifier);
+        Function3<SkippableUpdate<UiNode>, ComposeWriter, Integer, Unit> columnContent = LayoutMaterializer.materialize(columnModifier);
         if (!(writer.applier() instanceof NodeApplier)) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -146,7 +146,7 @@ public final class FieldSizeScreen {
         ComposeHelpers.update(writer, columnViewConfig, setViewConfig);
         writer.resumeReuse();
         SkippableUpdate columnUpdate = new SkippableUpdate<>(writer);
-        ((RestartableLambda) (Object) columnContent).call(columnUpdate, writer, zero);
+        columnContent.invoke(columnUpdate, writer, zero);
         writer.beginGroup(2058660585);
         writer.beginGroup(276693625);
 
@@ -162,13 +162,13 @@ public final class FieldSizeScreen {
         TextViews.text("Choose field size:", null, titleColor, titleSize, null, null, ComposeSupport.fontFamily(titleFonts), 0L, null,
                 new TextPlacement(3), 0L, 0, false, 0, null, null, writer, 3462, 0, 64946);
 
-        final class OpenSize2 extends ArityFunction implements Callback0 {
+        final class OpenSize2 extends Lambda implements Function0 {
             @Override
-            public Object call() {
+            public Object invoke() {
                 // Each button goes to its own route. The three buttons share the padding of 20 and
                 // a size of 150 by 120.
                 RouteController.navigate(navController, "field/2", null, null, 6, null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OpenSize2() {
@@ -190,11 +190,11 @@ public final class FieldSizeScreen {
         ButtonLambdas lambdas = ButtonLambdas.instance;
         Buttons.button(openSize2, sized2, false, null, null, null, palette2, null, ButtonLambdas.content2x2, writer, 805306368, 380);
 
-        final class OpenSize3 extends ArityFunction implements Callback0 {
+        final class OpenSize3 extends Lambda implements Function0 {
             @Override
-            public Object call() {
+            public Object invoke() {
                 RouteController.navigate(navController, "field/3", null, null, 6, null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OpenSize3() {
@@ -207,11 +207,11 @@ public final class FieldSizeScreen {
         Buttons.button(openSize3, Sizes.size(ComposeHelpers.padAll(aligned3, padding), width, height), false, null, null, null,
                 styles.colors(ColorValues.fromArgb(4278255615L), 0L, 0L, 0L, writer, 32774, 14), null, ButtonLambdas.content3x3, writer, 805306368, 380);
 
-        final class OpenSize4 extends ArityFunction implements Callback0 {
+        final class OpenSize4 extends Lambda implements Function0 {
             @Override
-            public Object call() {
+            public Object invoke() {
                 RouteController.navigate(navController, "field/4", null, null, 6, null);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public OpenSize4() {
@@ -239,14 +239,14 @@ public final class FieldSizeScreen {
         // Content with the same controller.
         RestartScope restartScope = writer.endRestartGroup();
         if (restartScope != null) {
-            final class Recompose extends ArityFunction implements Callback2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object call(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     ComposeWriter nextWriter = (ComposeWriter) first;
                     ((Number) second).intValue();
                     // Sets the lowest bit of the flags on each restart.
                     FieldSizeScreen.Content(navController, nextWriter, n | 1);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -4,14 +4,15 @@ import runtime.MutableState;
 
 import navigation.NavHostController;
 
-import base.Unit;
-
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for "finish"; it shows the win screen with the nickname held in shared state.
  */
-public final class FinishRouteContent extends internal.Lambda implements functions.Function3 {
+public final class FinishRouteContent extends Lambda implements Function3 {
     public final MutableState<String> $nickState;
     public final NavHostController $navController;
 

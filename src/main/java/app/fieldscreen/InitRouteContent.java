@@ -2,14 +2,15 @@ package app.fieldscreen;
 
 import navigation.NavHostController;
 
-import base.Unit;
-
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for "init"; it shows the menu screen and passes on the captured nav controller.
  */
-public final class InitRouteContent extends internal.Lambda implements functions.Function3 {
+public final class InitRouteContent extends Lambda implements Function3 {
     public final NavHostController $navController;
 
     public InitRouteContent(NavHostController navController) {

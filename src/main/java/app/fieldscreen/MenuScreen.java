@@ -17,9 +17,16 @@ import y.m0_2;
 import y.q0_2;
 import y.u0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class MenuScreen {
     public static final void show(u_2 nav, f0.g_2 parentComposer, int changed) {
-        r9.j_2.d(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         // Starts this screen's restart group; every call below uses the returned composer, and the
         // end-call sequence at the bottom closes it.
         f0.g_2 composer = parentComposer.t(1619764851);
@@ -39,8 +46,8 @@ public final class MenuScreen {
         x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        q9.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> boxMaterializer = i1.m_2.a(fillModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = i1.m_2.a(fillModifier);
         // A layout node can only be emitted when the composer's applier is the expected type;
         // otherwise the method calls a5.g_2.m() and throws.
         if (!(composer.F() instanceof f0.d_2)) {
@@ -57,20 +64,20 @@ public final class MenuScreen {
         }
         composer.D();
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, i1.q, f9.n_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, a2.b_2, f9.n_2> setDensity = k1.a_2.a_3.d_4;
+        Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         ac.c_2.a0(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, a2.j_2, f9.n_2> setLayoutDirection = k1.a_2.a_3.f;
+        Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, x1_2, f9.n_2> setViewConfiguration = k1.a_2.a_3.g;
+        Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 boxUpdater = new u1_2<>(composer);
-        ((m0.b_2) (Object) boxMaterializer).J(boxUpdater, composer, zero);
+        boxMaterializer.invoke(boxUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Row with an image on each side of the start button
@@ -87,7 +94,7 @@ public final class MenuScreen {
         a2.j_2 rowLayoutDirection = composer.m(layoutDirectionLocal);
         x1_2 rowViewConfiguration = composer.m(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> rowMaterializer = i1.m_2.a(alignModifier);
+        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> rowMaterializer = i1.m_2.a(alignModifier);
         if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
             throw null;
@@ -109,7 +116,7 @@ public final class MenuScreen {
         ac.c_2.a0(composer, rowViewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 rowUpdater = new u1_2<>(composer);
-        ((m0.b_2) (Object) rowMaterializer).J(rowUpdater, composer, zero);
+        rowMaterializer.invoke(rowUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(-326682362);
         // Both side images load the same drawable and are 60 by 60; changing imageSize resizes
@@ -118,15 +125,15 @@ public final class MenuScreen {
         float imageSize = 60;
         r0.f_2 leftImageModifier = q0_2.g(emptyModifier, imageSize, imageSize);
         r0.a_2.c_2 verticalAlignment = r0.a_2.a_3.g;
-        r9.j_2.d(leftImageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(leftImageModifier, "<this>");
         r0_2.a(leftImage, "1", leftImageModifier.c(new u0_2(verticalAlignment, androidx.compose.ui.platform.c1_2.b)), null,
                 null, 0.0F, null, composer, 56, 120);
         // Click handler that navigates to the "nick" route, the nickname screen.
-        final class NickClick extends r9.l_2 implements q9.a_2 {
+        final class NickClick extends Lambda implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 o3.i_2.k(nav, "nick", null, null, 6, null);
-                return f9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NickClick() {
@@ -144,7 +151,7 @@ public final class MenuScreen {
                 StartButtonSingletons.StartButtonLambda, composer, 805306368, 380);
         z0.b_2 rightImage = a5.g_2.p(com.sahibinde.R.drawable.lk, composer, 0);
         r0.f_2 rightImageModifier = q0_2.g(emptyModifier, imageSize, imageSize);
-        r9.j_2.d(rightImageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(rightImageModifier, "<this>");
         r0_2.a(rightImage, "1", rightImageModifier.c(new u0_2(verticalAlignment, androidx.compose.ui.platform.c1_2.b)), null,
                 null, 0.0F, null, composer, 56, 120);
         // These end calls must mirror, in reverse, the groups and nodes opened for the row and the
@@ -163,13 +170,13 @@ public final class MenuScreen {
         // nav and bit 0 set in changed.
         s1_2 updateScope = composer.J();
         if (updateScope != null) {
-            final class ScopeBlock extends r9.l_2 implements q9.p_2 {
+            final class ScopeBlock extends Lambda implements Function2 {
                 @Override
-                public Object K(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MenuScreen.show(nav, restartComposer, changed | 1);
-                    return f9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScopeBlock() {

@@ -4,17 +4,18 @@ import material.TextKt;
 
 import layout.RowScope;
 
-import base.Unit;
-
-import internal.Intrinsics;
-
 import graphics.ColorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the next button's label; the same text style as the start button, with only the string
  * changed.
  */
-public final class NextButtonContent extends internal.Lambda implements functions.Function3 {
+public final class NextButtonContent extends Lambda implements Function3 {
 
     public static final NextButtonContent INSTANCE = new NextButtonContent();
 

@@ -2,6 +2,9 @@ package app.fieldscreen;
 
 import layout.RowScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class NextButtonSingletons {
 
     public static final NextButtonSingletons INSTANCE = null;
@@ -9,5 +12,5 @@ public final class NextButtonSingletons {
     /**
      * Built once when the class loads; the shared lambda gives the next button its label content.
      */
-    public static functions.Function3<RowScope, runtime.Composer, Integer, base.Unit> NextButtonLambda = (functions.Function3) androidx.activity.m_2.r(-985532821, false, NextButtonContent.INSTANCE);
+    public static Function3<RowScope, runtime.Composer, Integer, Unit> NextButtonLambda = androidx.activity.m_2.r(-985532821, false, NextButtonContent.INSTANCE);
 }

@@ -2,15 +2,16 @@ package app.fieldscreen;
 
 import navigation.NavHostController;
 
-import base.Unit;
-
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route content for "nick"; it shows the nickname screen and passes on the captured nav
  * controller.
  */
-public final class NickRouteContent extends internal.Lambda implements functions.Function3 {
+public final class NickRouteContent extends Lambda implements Function3 {
     public final NavHostController $navController;
 
     public NickRouteContent(NavHostController navController) {

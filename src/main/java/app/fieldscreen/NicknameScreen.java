@@ -17,9 +17,17 @@ import v.r0_2;
 
 import y.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class NicknameScreen {
     public static final void show(o3.i_2 nav, f0.g_2 parentComposer, int changed) {
-        r9.j_2.d(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         // Starts this screen's restart group; the nickname state and callback below are remembered
         // inside it across recompositions.
         f0.g_2 composer = parentComposer.t(-1408805316);
@@ -49,8 +57,8 @@ public final class NicknameScreen {
         x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        q9.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> boxMaterializer = i1.m_2.a(fillModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = i1.m_2.a(fillModifier);
         // A layout node can only be emitted when the composer's applier is the expected type;
         // otherwise a5.g_2.m() is called and the method throws.
         if (!(composer.F() instanceof f0.d_2)) {
@@ -66,21 +74,21 @@ public final class NicknameScreen {
         }
         composer.D();
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, i1.q, f9.n_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, a2.b_2, f9.n_2> setDensity = k1.a_2.a_3.d_4;
+        Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         ac.c_2.a0(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, a2.j_2, f9.n_2> setLayoutDirection = k1.a_2.a_3.f;
+        Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, x1_2, f9.n_2> setViewConfiguration = k1.a_2.a_3.g;
+        Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 boxUpdater = new u1_2<>(composer);
         Integer zero = 0;
-        ((m0.b_2) (Object) boxMaterializer).J(boxUpdater, composer, zero);
+        boxMaterializer.invoke(boxUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Column with the image, the nickname field and the next button
@@ -95,7 +103,7 @@ public final class NicknameScreen {
         a2.j_2 columnLayoutDirection = composer.m(layoutDirectionLocal);
         x1_2 columnViewConfiguration = composer.m(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> columnMaterializer = i1.m_2.a(alignModifier);
+        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnMaterializer = i1.m_2.a(alignModifier);
         if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
             throw null;
@@ -118,13 +126,13 @@ public final class NicknameScreen {
         composer.i();
         u1_2 columnUpdater = new u1_2<>(composer);
         Integer columnZero = 0;
-        ((m0.b_2) (Object) columnMaterializer).J(columnUpdater, composer, columnZero);
+        columnMaterializer.invoke(columnUpdater, composer, columnZero);
         composer.f(2058660585);
         composer.f(276693625);
         z0.b_2 headerImage = a5.g_2.p(com.sahibinde.R.drawable.izum, composer, 0);
         r0.f_2 headerImageModifier = q0_2.f(emptyModifier, 100);
         r0.a_2.b_2 horizontalAlignment = r0.a_2.a_3.i;
-        r9.j_2.d(headerImageModifier, "<this>");
+        Intrinsics.checkNotNullParameter(headerImageModifier, "<this>");
         r0_2.a(headerImage, "", headerImageModifier.c(new y.h_2(horizontalAlignment, androidx.compose.ui.platform.c1_2.b)),
                 null, null, 0.0F, null, composer, 56, 120);
         w0.p_2.a_2 colorCompanion = w0.p_2.b;
@@ -147,15 +155,15 @@ public final class NicknameScreen {
         boolean stateChanged = composer.G(nicknameState);
         Object rememberedCallback = composer.g();
         if (stateChanged || rememberedCallback == emptyValue) {
-            final class NicknameChanged extends r9.l_2 implements q9.l_2 {
+            final class NicknameChanged extends Lambda implements Function1 {
                 @Override
-                public Object N(Object it) {
+                public Object invoke(Object it) {
                     String text = (String) it;
-                    r9.j_2.d(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // Any text, including an empty string, replaces the stored nickname; it is not
                     // checked.
                     nicknameState.setValue(text);
-                    return f9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NicknameChanged() {
@@ -166,24 +174,24 @@ public final class NicknameScreen {
             composer.v(rememberedCallback);
         }
         composer.B();
-        q9.l_2 onNicknameChange = (q9.l_2) rememberedCallback;
+        Function1 onNicknameChange = (Function1) rememberedCallback;
         d0.r0_2 textFieldDefaults = d0.r0_2.a;
         y0_2.a(value, onNicknameChange, null, false, false, null, null, null, null, null, false, null, null, null, false, 0,
                 null, null,
                 d0.r0_2.a(fieldTextColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         composer, 2097150),
                 composer, 0, 0, 262140);
-        final class NextClick extends r9.l_2 implements q9.a_2 {
+        final class NextClick extends Lambda implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 // The route is "choose/" followed by the current nickname, read when the button is
                 // clicked, so the default gives "choose/Player". The text is encoded as one path
                 // segment, so a "/" in the nickname stays in it; an empty one matches no route, so
                 // Next waits for a nickname.
                 if (!"".equals(nicknameState.getValue())) {
-                    o3.i_2.k(nav, r9.j_2.h("choose/", android.net.Uri.encode((String) nicknameState.getValue())), null, null, 6, null);
+                    o3.i_2.k(nav, Intrinsics.stringPlus("choose/", android.net.Uri.encode((String) nicknameState.getValue())), null, null, 6, null);
                 }
-                return f9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NextClick() {
@@ -214,13 +222,13 @@ public final class NicknameScreen {
         // the nickname comes back from the remembered state, not from an argument.
         s1_2 updateScope = composer.J();
         if (updateScope != null) {
-            final class ScopeBlock extends r9.l_2 implements q9.p_2 {
+            final class ScopeBlock extends Lambda implements Function2 {
                 @Override
-                public Object K(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     NicknameScreen.show(nav, restartComposer, changed | 1);
-                    return f9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScopeBlock() {

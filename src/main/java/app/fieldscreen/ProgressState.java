@@ -1,8 +1,9 @@
 package app.fieldscreen;
 
-import g9.w_2;
-
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a list of integer lists and a finished flag; equality and hashing use
@@ -17,14 +18,14 @@ public final class ProgressState {
     }
 
     public ProgressState(List<? extends List<Integer>> list, boolean b) {
-        r9.j_2.d(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items = (List<List<Integer>>) (List) list;
         this.finished = b;
     }
 
     // Bit 0 of defaults selects the empty list, bit 1 selects false
     public ProgressState(List list, boolean finished, int defaults) {
-        this((defaults & 1) != 0 ? w_2.a : list, (defaults & 2) != 0 ? false : finished);
+        this((defaults & 1) != 0 ? CollectionsKt.emptyList() : list, (defaults & 2) != 0 ? false : finished);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class ProgressState {
         if (this == o) return true;
         if (!(o instanceof ProgressState)) return false;
         ProgressState other = (ProgressState) o;
-        if (!r9.j_2.a(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
         return this.finished == other.finished;
     }
 
@@ -49,7 +50,7 @@ public final class ProgressState {
     public String toString() {
         // The text written here uses the labels "Stater", "list" and "finish", not the field
         // names.
-        return android.support.v4.media.c_2.c("Stater(list=").append(this.items).append(", finish=").append(this.finished)
+        return new StringBuilder("Stater(list=").append(this.items).append(", finish=").append(this.finished)
                 .append(')').toString();
     }
 

@@ -15,8 +15,6 @@ import f0.s1_2;
 import f0.t0_2;
 import f0.u1_2;
 
-import g9.w_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +22,15 @@ import o3.u_2;
 
 import y.m0_2;
 import y.q0_2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PuzzleScreenKt {
    public static final void PuzzleScreen(int size_, PuzzleViewModel viewM, u_2 nav, String value, f0.g_2 parentComposer, int changed, int defaults) {
@@ -98,8 +105,8 @@ public final class PuzzleScreenKt {
          a2.j_2 layoutDirection = composer.m(localLayoutDirection);
          c1_2<x1_2> localViewConfiguration = p0_2.n_3;
          x1_2 viewConfiguration = composer.m(localViewConfiguration);
-         q9.a_2<k1.a_2> createNode = k1.a_2.a_3.b_4;
-         q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> boxContent = i1.m_2.a(fillModifier);
+         Function0<k1.a_2> createNode = k1.a_2.a_3.b_4;
+         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxContent = i1.m_2.a(fillModifier);
          // Layout nodes can only be emitted into an applier of the expected type; any other
          // applier aborts here.
          if (!(composer.F() instanceof f0.d_2)) {
@@ -115,17 +122,17 @@ public final class PuzzleScreenKt {
             composer.r();
          }
          composer.D();
-         q9.p_2<k1.a_2, i1.q, f9.n_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+         Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
          ac.c_2.a0(composer, boxPolicy, setMeasurePolicy);
-         q9.p_2<k1.a_2, a2.b_2, f9.n_2> setDensity = k1.a_2.a_3.d_4;
+         Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
          ac.c_2.a0(composer, density, setDensity);
-         q9.p_2<k1.a_2, a2.j_2, f9.n_2> setLayoutDirection = k1.a_2.a_3.f;
+         Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
          ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
-         q9.p_2<k1.a_2, x1_2, f9.n_2> setViewConfiguration = k1.a_2.a_3.g;
+         Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
          ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
          composer.i();
          u1_2 boxScope = new u1_2<>(composer);
-         ((m0.b_2) (Object) boxContent).J(boxScope, composer, 0);
+         boxContent.invoke(boxScope, composer, 0);
          composer.f(2058660585);
          composer.f(-1253629305);
          long textColor = w0.p_2.d;
@@ -152,7 +159,7 @@ public final class PuzzleScreenKt {
          a2.b_2 columnDensity = composer.m(localDensity);
          a2.j_2 columnLayoutDirection = composer.m(localLayoutDirection);
          x1_2 columnViewConfiguration = composer.m(localViewConfiguration);
-         q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> columnContent = i1.m_2.a(columnAlign);
+         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnContent = i1.m_2.a(columnAlign);
          if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
             throw null;
@@ -170,7 +177,7 @@ public final class PuzzleScreenKt {
          ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
          composer.i();
          u1_2 columnScope = new u1_2<>(composer);
-         ((m0.b_2) (Object) columnContent).J(columnScope, composer, 0);
+         columnContent.invoke(columnScope, composer, 0);
          composer.f(2058660585);
          composer.f(-326682362);
          // The outer index i is used as listCol and the inner j as listRow, so the grid is drawn
@@ -183,8 +190,8 @@ public final class PuzzleScreenKt {
             a2.b_2 rowDensity = composer.m(p0_2.e_4);
             a2.j_2 rowLayoutDirection = composer.m(p0_2.j_3);
             x1_2 rowViewConfiguration = composer.m(p0_2.n_3);
-            q9.a_2<k1.a_2> createRowNode = k1.a_2.a_3.b_4;
-            q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> rowContent = i1.m_2.a(rowModifier);
+            Function0<k1.a_2> createRowNode = k1.a_2.a_3.b_4;
+            Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> rowContent = i1.m_2.a(rowModifier);
             if (!(composer.F() instanceof f0.d_2)) {
                a5.g_2.m();
                throw null;
@@ -202,7 +209,7 @@ public final class PuzzleScreenKt {
             ac.c_2.a0(composer, rowViewConfiguration, k1.a_2.a_3.g);
             composer.i();
             u1_2 rowScope = new u1_2<>(composer);
-            ((m0.b_2) (Object) rowContent).J(rowScope, composer, 0);
+            rowContent.invoke(rowScope, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             for (int j = 0; j < size; j++) {
@@ -212,32 +219,32 @@ public final class PuzzleScreenKt {
                r0.f_2 tileModifier = ac.c_2.U(q0_2.g(tileBase, tileSize, tileSize), 5);
                int listRow = j;
                int listCol = i;
-               final class TileClick extends r9.l_2 implements q9.a_2 {
+               final class TileClick extends Lambda implements Function0 {
                   @Override
-                  public Object r() {
+                  public Object invoke() {
                      PuzzleViewModel model = viewM;
                      Integer tappedRow = listRow;
                      Integer tappedCol = listCol;
                      // The tapped cell as (row, column); the first component indexes items and the
                      // second indexes inside that row.
-                     f9.g_2 tapped = new f9.g_2<>(tappedRow, tappedCol);
-                     f9.g_2 blank = model.findBlank();
+                     Pair tapped = new Pair<>(tappedRow, tappedCol);
+                     Pair blank = model.findBlank();
                      System.out.println(tapped);
                      System.out.println(blank);
                      Object current = model.state.d();
-                     r9.j_2.b(current);
+                     Intrinsics.checkNotNull(current);
                      List<List<Integer>> rows = ((ProgressState) current).items;
                      // The move is applied to this new list; its rows are the same inner lists as
                      // the current state's, so the state's rows change as well.
-                     List list = g9.u_2.F0(rows);
+                     List list = CollectionsKt.toMutableList(rows);
                      // Only a tile orthogonally next to the blank may move; any other tap leaves
                      // the state unchanged.
                      if (model.isAdjacent(blank, tapped)) {
                         System.out.println("change");
-                        int blankRow = ((Number) blank.a).intValue();
+                        int blankRow = ((Number) blank.getFirst()).intValue();
                         ArrayList copy = (ArrayList) list;
                         ((List) copy.get(blankRow))
-                                .set(((Number) blank.b).intValue(),
+                                .set(((Number) blank.getSecond()).intValue(),
                                 ((List) copy.get(tappedRow.intValue())).get(tappedCol.intValue()));
                         ((List) copy.get(tappedRow.intValue())).set(tappedCol.intValue(), 0);
                         // An empty row is appended after the swap. Rows past model.size are never
@@ -268,8 +275,8 @@ public final class PuzzleScreenKt {
                            // Compared against the stored state's rows, which already hold the move
                            // because the rows are shared with list.
                            Object latest = model.state.d();
-                           r9.j_2.b(latest);
-                           if (!r9.j_2.a(expected, ((ProgressState) latest).items.get(r))) {
+                           Intrinsics.checkNotNull(latest);
+                           if (!Intrinsics.areEqual(expected, ((ProgressState) latest).items.get(r))) {
                               isSolved = false;
                               break;
                            }
@@ -280,16 +287,16 @@ public final class PuzzleScreenKt {
                            target = model.mutableState;
                            // A solved board is replaced by an empty item list with finished set,
                            // which triggers the one-time navigation.
-                           next = new ProgressState(w_2.a, true);
+                           next = new ProgressState(CollectionsKt.emptyList(), true);
                         } else {
                            target = model.mutableState;
-                           next = new ProgressState(g9.u_2.D0(list), false, 2);
+                           next = new ProgressState(CollectionsKt.toList(list), false, 2);
                         }
                         // Setting the value from the click handler runs on the main thread, and
                         // observers are notified at once.
                         target.k(next);
                      }
-                     return f9.n_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public TileClick() {
@@ -301,9 +308,9 @@ public final class PuzzleScreenKt {
                        new v.m_2(true, null, null, onClick));
                a0.e_2 shape = a0.f_2.a(padding);
                long surfaceColor = w0.p_2.g;
-               final class TileContent extends r9.l_2 implements q9.p_2 {
+               final class TileContent extends Lambda implements Function2 {
                   @Override
-                  public Object K(Object arg, Object changedArg) {
+                  public Object invoke(Object arg, Object changedArg) {
                      f0.g_2 tileComposer = (f0.g_2) arg;
                      // When the changed bits show no dirty argument and the composer allows
                      // skipping, the tile content is skipped.
@@ -317,8 +324,8 @@ public final class PuzzleScreenKt {
                         a2.b_2 tileDensity = tileComposer.m(p0_2.e_4);
                         a2.j_2 tileLayoutDirection = tileComposer.m(p0_2.j_3);
                         x1_2 tileViewConfiguration = tileComposer.m(p0_2.n_3);
-                        q9.a_2<k1.a_2> createTileNode = k1.a_2.a_3.b_4;
-                        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> tileBoxContent = i1.m_2.a(boxModifier);
+                        Function0<k1.a_2> createTileNode = k1.a_2.a_3.b_4;
+                        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> tileBoxContent = i1.m_2.a(boxModifier);
                         if (!(tileComposer.F() instanceof f0.d_2)) {
                            a5.g_2.m();
                            throw null;
@@ -336,7 +343,7 @@ public final class PuzzleScreenKt {
                         ac.c_2.a0(tileComposer, tileViewConfiguration, k1.a_2.a_3.g);
                         tileComposer.i();
                         u1_2 tileScope = new u1_2<>(tileComposer);
-                        ((m0.b_2) (Object) tileBoxContent).J(tileScope, tileComposer, 0);
+                        tileBoxContent.invoke(tileScope, tileComposer, 0);
                         tileComposer.f(2058660585);
                         tileComposer.f(-1253629305);
                         y.b_2 numberAlign;
@@ -385,7 +392,7 @@ public final class PuzzleScreenKt {
                         tileComposer.B();
                         tileComposer.B();
                      }
-                     return f9.n_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public TileContent() {
@@ -415,14 +422,14 @@ public final class PuzzleScreenKt {
 
       s1_2 scope = composer.J();
       if (scope != null) {
-         final class Restart extends r9.l_2 implements q9.p_2 {
+         final class Restart extends Lambda implements Function2 {
             @Override
-            public Object K(Object arg, Object changedArg) {
+            public Object invoke(Object arg, Object changedArg) {
                f0.g_2 restartComposer = (f0.g_2) arg;
                // On a restart, bit 0 of changed is set, and the original arguments are passed back
                // so recomposition rebuilds this screen.
                PuzzleScreen(size, viewM, nav, value, restartComposer, changed | 1, defaults);
-               return f9.n_2.a;
+               return Unit.INSTANCE;
             }
 
             public Restart() {

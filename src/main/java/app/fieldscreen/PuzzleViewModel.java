@@ -3,6 +3,11 @@ package app.fieldscreen;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,15 +47,15 @@ public final class PuzzleViewModel extends ViewModel {
 
       // random moves of the blank keep the board solvable
       for (int step = 0; step < 1001; ++step) {
-         f9.g_2 blankPos = this.findBlank();
-         x9.f_2 range = i2.d_2.w0(0, this.size);
-         v9.c_2.a_2 random = v9.c_2.a;
-         int rand = i2.d_2.h0(range, random);
-         int randCol = i2.d_2.h0(i2.d_2.w0(0, this.size), random);
+         Pair blankPos = this.findBlank();
+         IntRange range = RangesKt.until(0, this.size);
+         Random.Default random = Random.Default;
+         int rand = RangesKt.random(range, random);
+         int randCol = RangesKt.random(RangesKt.until(0, this.size), random);
          // Only a cell one step up, down, left or right of the blank is swapped with it.
-         if (this.isAdjacent(blankPos, new f9.g_2<>(rand, randCol))) {
-            ((List) list.get(((Number) blankPos.a).intValue()))
-                    .set(((Number) blankPos.b).intValue(), ((List) list.get(rand)).get(randCol));
+         if (this.isAdjacent(blankPos, new Pair<>(rand, randCol))) {
+            ((List) list.get(((Number) blankPos.getFirst()).intValue()))
+                    .set(((Number) blankPos.getSecond()).intValue(), ((List) list.get(rand)).get(randCol));
             ((List) list.get(rand)).set(randCol, blank);
          }
       }
@@ -61,15 +66,15 @@ public final class PuzzleViewModel extends ViewModel {
     * Scans the stored state; if no cell holds 0, (0, 0) is returned, and if several do, the last
     * one found wins.
     */
-   public final f9.g_2<Integer, Integer> findBlank() {
+   public final Pair<Integer, Integer> findBlank() {
       Integer zero = 0;
-      f9.g_2 blankPos = new f9.g_2<>(zero, zero);
+      Pair blankPos = new Pair<>(zero, zero);
       for (int row = 0; row < this.size; row++) {
          for (int col = 0; col < this.size; col++) {
             Object current = this.state.d();
-            r9.j_2.b(current);
+            Intrinsics.checkNotNull(current);
             if (((Number) ((ProgressState) current).items.get(row).get(col)).intValue() == 0) {
-               blankPos = new f9.g_2<>(row, col);
+               blankPos = new Pair<>(row, col);
             }
          }
       }
@@ -80,8 +85,8 @@ public final class PuzzleViewModel extends ViewModel {
     * Adjacent means a Manhattan distance of exactly 1, so diagonal neighbours and the same cell
     * are both rejected.
     */
-   public final boolean isAdjacent(f9.g_2<Integer, Integer> from, f9.g_2<Integer, Integer> square) {
-      int rowDistance = Math.abs(((Number) from.a).intValue() - ((Number) square.a).intValue());
-      return Math.abs(((Number) from.b).intValue() - ((Number) square.b).intValue()) + rowDistance == 1;
+   public final boolean isAdjacent(Pair<Integer, Integer> from, Pair<Integer, Integer> square) {
+      int rowDistance = Math.abs(((Number) from.getFirst()).intValue() - ((Number) square.getFirst()).intValue());
+      return Math.abs(((Number) from.getSecond()).intValue() - ((Number) square.getSecond()).intValue()) + rowDistance == 1;
    }
 }

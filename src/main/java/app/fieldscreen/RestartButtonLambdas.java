@@ -1,9 +1,10 @@
 package app.fieldscreen;
 
-import core.VoidValue;
-import functions.Callback3;
 import layout.RowContent;
 import runtime.ComposeWriter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class RestartButtonLambdas {
 
@@ -12,7 +13,7 @@ public final class RestartButtonLambdas {
     /**
      * Wraps the Restart label body once with a fixed key, so compositions reuse the same lambda.
      */
-    public static Callback3<RowContent, ComposeWriter, Integer, VoidValue> restartContent = (Callback3<RowContent, ComposeWriter, Integer, VoidValue>) (Callback3) androidx.activity.m_2.r(-985533377,
+    public static Function3<RowContent, ComposeWriter, Integer, Unit> restartContent = androidx.activity.m_2.r(-985533377,
             false, RestartButtonContent.instance);
 
 }

@@ -4,17 +4,18 @@ import material.TextKt;
 
 import layout.RowScope;
 
-import base.Unit;
-
-import internal.Intrinsics;
-
 import graphics.ColorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the start button's label; it takes the button's row scope, the composer and the change
  * flags.
  */
-public final class StartButtonContent extends internal.Lambda implements functions.Function3 {
+public final class StartButtonContent extends Lambda implements Function3 {
 
     public static final StartButtonContent INSTANCE = new StartButtonContent();
 

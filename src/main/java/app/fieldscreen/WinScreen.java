@@ -15,10 +15,17 @@ import o3.u_2;
 
 import y.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class WinScreen {
     public static final void show(String nick, u_2 nav, f0.g_2 parentComposer, int changed) {
-        r9.j_2.d(nick, "nick");
-        r9.j_2.d(nav, "nav");
+        Intrinsics.checkNotNullParameter(nick, "nick");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         // Starts this screen's restart group; the composer it returns must be used for every call
         // below, and the group is closed by the run of end calls near the bottom.
         f0.g_2 composer = parentComposer.t(-1632468683);
@@ -38,8 +45,8 @@ public final class WinScreen {
         x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
         k1.a_2.a_3 nodeCompanion = k1.a_2.i;
         Objects.requireNonNull(nodeCompanion);
-        q9.a_2<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
-        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> boxMaterializer = i1.m_2.a(fillModifier);
+        Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
+        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = i1.m_2.a(fillModifier);
         // A layout node can only be emitted when the composer's applier is the expected type;
         // otherwise a5.g_2.m() is called and the method throws rather than build a half-formed
         // tree.
@@ -57,22 +64,22 @@ public final class WinScreen {
         }
         composer.D();
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, i1.q, f9.n_2> setMeasurePolicy = k1.a_2.a_3.e_4;
+        Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         // Measure policy, density, layout direction and view configuration are written to the node
         // in this order; each call goes through ac.c_2.a0 with the matching setter.
         ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, a2.b_2, f9.n_2> setDensity = k1.a_2.a_3.d_4;
+        Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         ac.c_2.a0(composer, density, setDensity);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, a2.j_2, f9.n_2> setLayoutDirection = k1.a_2.a_3.f;
+        Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
         Objects.requireNonNull(nodeCompanion);
-        q9.p_2<k1.a_2, x1_2, f9.n_2> setViewConfiguration = k1.a_2.a_3.g;
+        Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 boxUpdater = new u1_2<>(composer);
-        ((m0.b_2) (Object) boxMaterializer).J(boxUpdater, composer, zero);
+        boxMaterializer.invoke(boxUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Column with the message and the restart button
@@ -87,7 +94,7 @@ public final class WinScreen {
         a2.j_2 columnLayoutDirection = composer.m(layoutDirectionLocal);
         x1_2 columnViewConfiguration = composer.m(viewConfigurationLocal);
         Objects.requireNonNull(nodeCompanion);
-        q9.q<u1_2<k1.a_2>, f0.g_2, Integer, f9.n_2> columnMaterializer = i1.m_2.a(alignModifier);
+        Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnMaterializer = i1.m_2.a(alignModifier);
         if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
             throw null;
@@ -109,7 +116,7 @@ public final class WinScreen {
         ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 columnUpdater = new u1_2<>(composer);
-        ((m0.b_2) (Object) columnMaterializer).J(columnUpdater, composer, zero);
+        columnMaterializer.invoke(columnUpdater, composer, zero);
         composer.f(2058660585);
         composer.f(276693625);
         // The nickname is inserted unchanged, so an empty nick gives "Congratulations, . You have
@@ -124,11 +131,11 @@ public final class WinScreen {
         d1_2.b(message, null, textColor, fontSize, null, null, a5.g_2.a(fonts), 0L, null, new z1.c_2(3), 0L, 0, false, 0,
                 null, null, composer, 3456, 0, 64946);
         // Click handler that navigates to the "init" route; it captures nav from this call.
-        final class InitClick extends r9.l_2 implements q9.a_2 {
+        final class InitClick extends Lambda implements Function0 {
             @Override
-            public Object r() {
+            public Object invoke() {
                 o3.i_2.k(nav, "init", null, null, 6, null);
-                return f9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public InitClick() {
@@ -160,15 +167,15 @@ public final class WinScreen {
         // block is registered then.
         s1_2 updateScope = composer.J();
         if (updateScope != null) {
-            final class ScopeBlock extends r9.l_2 implements q9.p_2 {
+            final class ScopeBlock extends Lambda implements Function2 {
                 @Override
-                public Object K(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Restarting calls show again with the same nick and nav; bit 0 is set in
                     // changed, and the changedArg value passed in is not used.
                     WinScreen.show(nick, nav, restartComposer, changed | 1);
-                    return f9.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScopeBlock() {

@@ -12,6 +12,10 @@ import androidx.activity.ComponentActivity;
 import node.UiNode;
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the composed nodes as plain text, a line a node, indented, and takes taps on controls found by the text they
  * show and typing into the text field.
@@ -20,7 +24,7 @@ public final class ComposeView extends TextView {
     public final Composer composer = new Composer(this::show);
 
     /** Composes content with LocalContext and LocalLifecycleOwner set to the activity. */
-    public ComposeView(ComponentActivity activity, q9.p_2 content) {
+    public ComposeView(ComponentActivity activity, Function2 content) {
         super(activity);
         composer.provide(x_2.b_4, activity);
         composer.provide(x_2.d_4, activity);
@@ -29,9 +33,9 @@ public final class ComposeView extends TextView {
 
     /** Taps the control that shows text and runs the recompositions that follow; false when no control shows it. */
     public boolean tap(String text) {
-        Composer.Group control = find(composer.root, group -> node(group).action instanceof q9.a_2 && text.equals(text(group)));
+        Composer.Group control = find(composer.root, group -> node(group).action instanceof Function0 && text.equals(text(group)));
         if (control != null) {
-            ((q9.a_2) node(control).action).r();
+            ((Function0) node(control).action).invoke();
             composer.applyChanges();
         }
         return control != null;
@@ -39,9 +43,9 @@ public final class ComposeView extends TextView {
 
     /** Types text into the text field, in place of what it held; false when the screen has none. */
     public boolean type(String text) {
-        Composer.Group field = find(composer.root, group -> node(group).action instanceof q9.l_2);
+        Composer.Group field = find(composer.root, group -> node(group).action instanceof Function1);
         if (field != null) {
-            ((q9.l_2) node(field).action).N(text);
+            ((Function1) node(field).action).invoke(text);
             composer.applyChanges();
         }
         return field != null;
