@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.x1_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import d0.d1_2;
 
@@ -33,10 +32,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PuzzleScreenKt {
-   public static final void PuzzleScreen(int size_, PuzzleViewModel viewM, u_2 nav, String value, f0.g_2 parentComposer, int changed, int defaults) {
+   public static final void PuzzleScreen(int requestedSize, PuzzleViewModel viewModel, u_2 nav, String nickname, f0.g_2 parentComposer, int changed, int defaults) {
       f0.g_2 composer = parentComposer.t(-1299851167);
       // Bit 0 of defaults marks size as not supplied by the caller, so a 3x3 board is used.
-      int size = (defaults & 1) != 0 ? 3 : size_;
+      int size = (defaults & 1) != 0 ? 3 : requestedSize;
       composer.f(-492369756);
       // The navigated flag lives in a remembered slot, so it survives recomposition and the finish
       // route is pushed at most once while this call site stays in the composition.
@@ -49,7 +48,7 @@ public final class PuzzleScreenKt {
 
       composer.B();
       t0_2 navigated = (t0_2) cached;
-      LiveData liveData = viewM.state;
+      LiveData liveData = viewModel.state;
       // Placeholder shown until the view model's state emits, with no items and finished false.
       ProgressState initial = new ProgressState(null, false, 3);
       composer.f(411178300);
@@ -148,18 +147,18 @@ public final class PuzzleScreenKt {
          // This value is reused as the tile corner radius below, so changing it changes both the
          // title offset and tile rounding.
          float padding = 50;
-         d1_2.b(value, ac.c_2.V(titleAlign, 0.0F, padding, 0.0F, 0.0F, 13), textColor, fontSize, null, null, fontFamily, 0L, null, new z1.c_2(3), 0L, 0,
+         d1_2.b(nickname, ac.c_2.V(titleAlign, 0.0F, padding, 0.0F, 0.0F, 13), textColor, fontSize, null, null, fontFamily, 0L, null, new z1.c_2(3), 0L, 0,
                  false, 0, null, null, composer, changed >> 9 & 0xe | 0xd80, 0, 64944);
          r0.a_2 center = r0.a_2.a_3.d;
-         y.b_2 columnAlign = new y.b_2(center, false, androidx.compose.ui.platform.c1_2.b);
-         modifierCompanion.c(columnAlign);
+         y.b_2 rowAlign = new y.b_2(center, false, androidx.compose.ui.platform.c1_2.b);
+         modifierCompanion.c(rowAlign);
          composer.f(-1989997165);
-         i1.q columnPolicy = m0_2.a(y.a_2.b, r0.a_2.a_3.f, composer, 0);
+         i1.q rowPolicy = m0_2.a(y.a_2.b, r0.a_2.a_3.f, composer, 0);
          composer.f(1376089394);
-         a2.b_2 columnDensity = composer.m(localDensity);
-         a2.j_2 columnLayoutDirection = composer.m(localLayoutDirection);
-         x1_2 columnViewConfiguration = composer.m(localViewConfiguration);
-         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnContent = i1.m_2.a(columnAlign);
+         a2.b_2 rowDensity = composer.m(localDensity);
+         a2.j_2 rowLayoutDirection = composer.m(localLayoutDirection);
+         x1_2 rowViewConfiguration = composer.m(localViewConfiguration);
+         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> rowContent = i1.m_2.a(rowAlign);
          if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
             throw null;
@@ -171,45 +170,45 @@ public final class PuzzleScreenKt {
             composer.r();
          }
          composer.D();
-         ac.c_2.a0(composer, columnPolicy, setMeasurePolicy);
-         ac.c_2.a0(composer, columnDensity, setDensity);
-         ac.c_2.a0(composer, columnLayoutDirection, setLayoutDirection);
-         ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
+         ac.c_2.a0(composer, rowPolicy, setMeasurePolicy);
+         ac.c_2.a0(composer, rowDensity, setDensity);
+         ac.c_2.a0(composer, rowLayoutDirection, setLayoutDirection);
+         ac.c_2.a0(composer, rowViewConfiguration, setViewConfiguration);
          composer.i();
-         u1_2 columnScope = new u1_2<>(composer);
-         columnContent.invoke(columnScope, composer, 0);
+         u1_2 rowScope = new u1_2<>(composer);
+         rowContent.invoke(rowScope, composer, 0);
          composer.f(2058660585);
          composer.f(-326682362);
          // The outer index i is used as listCol and the inner j as listRow, so the grid is drawn
          // column by column against items[row][col].
          for (int i = 0; i < size; i++) {
             composer.f(-1113030915);
-            r0.f_2.a_2 rowModifier = r0.f_2.a_2.a;
-            i1.q rowPolicy = y.e_2.a(y.a_2.c, r0.a_2.a_3.h, composer, 0);
+            r0.f_2.a_2 columnModifier = r0.f_2.a_2.a;
+            i1.q columnPolicy = y.e_2.a(y.a_2.c, r0.a_2.a_3.h, composer, 0);
             composer.f(1376089394);
-            a2.b_2 rowDensity = composer.m(p0_2.e_4);
-            a2.j_2 rowLayoutDirection = composer.m(p0_2.j_3);
-            x1_2 rowViewConfiguration = composer.m(p0_2.n_3);
-            Function0<k1.a_2> createRowNode = k1.a_2.a_3.b_4;
-            Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> rowContent = i1.m_2.a(rowModifier);
+            a2.b_2 columnDensity = composer.m(p0_2.e_4);
+            a2.j_2 columnLayoutDirection = composer.m(p0_2.j_3);
+            x1_2 columnViewConfiguration = composer.m(p0_2.n_3);
+            Function0<k1.a_2> createColumnNode = k1.a_2.a_3.b_4;
+            Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnContent = i1.m_2.a(columnModifier);
             if (!(composer.F() instanceof f0.d_2)) {
                a5.g_2.m();
                throw null;
             }
             composer.w();
             if (composer.o()) {
-               composer.H(createRowNode);
+               composer.H(createColumnNode);
             } else {
                composer.r();
             }
             composer.D();
-            ac.c_2.a0(composer, rowPolicy, k1.a_2.a_3.e_4);
-            ac.c_2.a0(composer, rowDensity, k1.a_2.a_3.d_4);
-            ac.c_2.a0(composer, rowLayoutDirection, k1.a_2.a_3.f);
-            ac.c_2.a0(composer, rowViewConfiguration, k1.a_2.a_3.g);
+            ac.c_2.a0(composer, columnPolicy, k1.a_2.a_3.e_4);
+            ac.c_2.a0(composer, columnDensity, k1.a_2.a_3.d_4);
+            ac.c_2.a0(composer, columnLayoutDirection, k1.a_2.a_3.f);
+            ac.c_2.a0(composer, columnViewConfiguration, k1.a_2.a_3.g);
             composer.i();
-            u1_2 rowScope = new u1_2<>(composer);
-            rowContent.invoke(rowScope, composer, 0);
+            u1_2 columnScope = new u1_2<>(composer);
+            columnContent.invoke(columnScope, composer, 0);
             composer.f(2058660585);
             composer.f(276693625);
             for (int j = 0; j < size; j++) {
@@ -222,79 +221,66 @@ public final class PuzzleScreenKt {
                final class TileClick extends Lambda implements Function0 {
                   @Override
                   public Object invoke() {
-                     PuzzleViewModel model = viewM;
-                     Integer tappedRow = listRow;
-                     Integer tappedCol = listCol;
                      // The tapped cell as (row, column); the first component indexes items and the
                      // second indexes inside that row.
-                     Pair tapped = new Pair<>(tappedRow, tappedCol);
-                     Pair blank = model.findBlank();
+                     Pair<Integer, Integer> tapped = new Pair<>(listRow, listCol);
+                     Pair<Integer, Integer> blank = viewModel.findBlank();
                      System.out.println(tapped);
                      System.out.println(blank);
-                     Object current = model.state.d();
+                     ProgressState current = viewModel.state.d();
                      Intrinsics.checkNotNull(current);
-                     List<List<Integer>> rows = ((ProgressState) current).items;
+                     List<List<Integer>> rows = current.items;
                      // The move is applied to this new list; its rows are the same inner lists as
                      // the current state's, so the state's rows change as well.
                      List list = CollectionsKt.toMutableList(rows);
                      // Only a tile orthogonally next to the blank may move; any other tap leaves
                      // the state unchanged.
-                     if (model.isAdjacent(blank, tapped)) {
+                     if (viewModel.isAdjacent(blank, tapped)) {
                         System.out.println("change");
-                        int blankRow = ((Number) blank.getFirst()).intValue();
-                        ArrayList copy = (ArrayList) list;
-                        ((List) copy.get(blankRow))
-                                .set(((Number) blank.getSecond()).intValue(),
-                                ((List) copy.get(tappedRow.intValue())).get(tappedCol.intValue()));
-                        ((List) copy.get(tappedRow.intValue())).set(tappedCol.intValue(), 0);
-                        // An empty row is appended after the swap. Rows past model.size are never
-                        // compared or drawn by index, but this row does become part of the stored
-                        // items.
-                        copy.add(new ArrayList());
+                        ((List) list.get(blank.getFirst()))
+                                .set(blank.getSecond(), ((List) list.get(listRow)).get(listCol));
+                        ((List) list.get(listRow)).set(listCol, 0);
+                        // An empty row is appended after the swap. Rows past viewModel.size are
+                        // never compared or drawn by index, but this row does become part of the
+                        // stored items.
+                        list.add(new ArrayList());
                         // board in solved order, with the blank (0) in the last cell
                         ArrayList solved = new ArrayList<>();
-                        int rowCount = model.size;
-                        for (int r = 0; r < rowCount; r++) {
+                        for (int r = 0; r < viewModel.size; r++) {
                            ArrayList solvedRow = new ArrayList<>();
-                           int colCount = model.size;
-                           for (int c = 0; c < colCount; c++) {
-                              int n = model.size;
+                           for (int c = 0; c < viewModel.size; c++) {
+                              int n = viewModel.size;
                               int last = n - 1;
                               // For size 3 this builds [[1,2,3],[4,5,6],[7,8,0]].
-                              solvedRow.add(c == last && r == last ? Integer.valueOf(0)
-                                      : Integer.valueOf(n * r + c + 1));
+                              solvedRow.add(c == last && r == last ? 0 : n * r + c + 1);
                            }
                            solved.add(solvedRow);
                         }
                         boolean isSolved = true;
-                        // Only the first model.size rows are compared, so the extra empty row does
-                        // not affect the result.
-                        int checkCount = model.size;
-                        for (int r = 0; r < checkCount; r++) {
+                        // Only the first viewModel.size rows are compared, so the extra empty row
+                        // does not affect the result.
+                        for (int r = 0; r < viewModel.size; r++) {
                            Object expected = solved.get(r);
                            // Compared against the stored state's rows, which already hold the move
                            // because the rows are shared with list.
-                           Object latest = model.state.d();
+                           ProgressState latest = viewModel.state.d();
                            Intrinsics.checkNotNull(latest);
-                           if (!Intrinsics.areEqual(expected, ((ProgressState) latest).items.get(r))) {
+                           if (!Intrinsics.areEqual(expected, latest.items.get(r))) {
                               isSolved = false;
                               break;
                            }
                         }
-                        MutableLiveData<ProgressState> target;
                         ProgressState next;
                         if (isSolved) {
-                           target = model.mutableState;
                            // A solved board is replaced by an empty item list with finished set,
                            // which triggers the one-time navigation.
                            next = new ProgressState(CollectionsKt.emptyList(), true);
                         } else {
-                           target = model.mutableState;
                            next = new ProgressState(CollectionsKt.toList(list), false, 2);
                         }
                         // Setting the value from the click handler runs on the main thread, and
                         // observers are notified at once.
-                        target.k(next);
+                        viewModel.mutableState.k(next);
                      }
                      return Unit.INSTANCE;
                   }
@@ -428,7 +414,7 @@ public final class PuzzleScreenKt {
                f0.g_2 restartComposer = (f0.g_2) arg;
                // On a restart, bit 0 of changed is set, and the original arguments are passed back
                // so recomposition rebuilds this screen.
-               PuzzleScreen(size, viewM, nav, value, restartComposer, changed | 1, defaults);
+               PuzzleScreen(size, viewModel, nav, nickname, restartComposer, changed | 1, defaults);
                return Unit.INSTANCE;
             }
 

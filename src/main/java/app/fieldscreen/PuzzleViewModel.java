@@ -29,16 +29,16 @@ public final class PuzzleViewModel extends ViewModel {
       List list = new ArrayList<>();
       Integer blank = 0;
       for (int row = 0; row < this.size; row++) {
-         List llist = new ArrayList<>();
+         List tiles = new ArrayList<>();
          for (int col = 0; col < this.size; col++) {
             int cols = this.size;
             if (col == cols - 1 && row == cols - 1) {
-               llist.add(blank);
+               tiles.add(blank);
             } else {
-               llist.add(Integer.valueOf(cols * row + col + 1));
+               tiles.add(cols * row + col + 1);
             }
          }
-         list.add(llist);
+         list.add(tiles);
       }
 
       // The board is published before shuffling because findBlank reads the stored state; the
@@ -47,16 +47,15 @@ public final class PuzzleViewModel extends ViewModel {
 
       // random moves of the blank keep the board solvable
       for (int step = 0; step < 1001; ++step) {
-         Pair blankPos = this.findBlank();
+         Pair<Integer, Integer> blankPos = this.findBlank();
          IntRange range = RangesKt.until(0, this.size);
          Random.Default random = Random.Default;
-         int rand = RangesKt.random(range, random);
-         int randCol = RangesKt.random(RangesKt.until(0, this.size), random);
+         int randRow = RangesKt.random(range, random);
+         int randCol = RangesKt.random(range, random);
          // Only a cell one step up, down, left or right of the blank is swapped with it.
-         if (this.isAdjacent(blankPos, new Pair<>(rand, randCol))) {
-            ((List) list.get(((Number) blankPos.getFirst()).intValue()))
-                    .set(((Number) blankPos.getSecond()).intValue(), ((List) list.get(rand)).get(randCol));
-            ((List) list.get(rand)).set(randCol, blank);
+         if (this.isAdjacent(blankPos, new Pair<>(randRow, randCol))) {
+            ((List) list.get(blankPos.getFirst())).set(blankPos.getSecond(), ((List) list.get(randRow)).get(randCol));
+            ((List) list.get(randRow)).set(randCol, blank);
          }
       }
 
@@ -68,12 +67,12 @@ public final class PuzzleViewModel extends ViewModel {
     */
    public final Pair<Integer, Integer> findBlank() {
       Integer zero = 0;
-      Pair blankPos = new Pair<>(zero, zero);
+      Pair<Integer, Integer> blankPos = new Pair<>(zero, zero);
       for (int row = 0; row < this.size; row++) {
          for (int col = 0; col < this.size; col++) {
-            Object current = this.state.d();
+            ProgressState current = this.state.d();
             Intrinsics.checkNotNull(current);
-            if (((Number) ((ProgressState) current).items.get(row).get(col)).intValue() == 0) {
+            if (current.items.get(row).get(col) == 0) {
                blankPos = new Pair<>(row, col);
             }
          }
@@ -86,7 +85,7 @@ public final class PuzzleViewModel extends ViewModel {
     * are both rejected.
     */
    public final boolean isAdjacent(Pair<Integer, Integer> from, Pair<Integer, Integer> square) {
-      int rowDistance = Math.abs(((Number) from.getFirst()).intValue() - ((Number) square.getFirst()).intValue());
-      return Math.abs(((Number) from.getSecond()).intValue() - ((Number) square.getSecond()).intValue()) + rowDistance == 1;
+      int rowDistance = Math.abs(from.getFirst() - square.getFirst());
+      return Math.abs(from.getSecond() - square.getSecond()) + rowDistance == 1;
    }
 }
