@@ -2,8 +2,6 @@
 package d0;
 
 public final class r0_2 {
-    public static final r0_2 a = new r0_2();
-
     public static Object a(long text, long disabledText, long background, long cursor, long errorCursor,
             long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator,
             long leadingIcon, long disabledLeadingIcon, long errorLeadingIcon, long trailingIcon,

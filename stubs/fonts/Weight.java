@@ -2,9 +2,5 @@
 package fonts;
 
 public final class Weight {
-    public static final WeightPresets PRESETS = new WeightPresets();
     public static final u1.h_2 LABEL = u1.h_2.s;
-
-    public static final class WeightPresets {
-    }
 }

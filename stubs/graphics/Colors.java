@@ -2,9 +2,5 @@
 package graphics;
 
 public final class Colors {
-    public static final ColorPresets PRESETS = new ColorPresets();
     public static final long TEXT = w0.p_2.d;
-
-    public static final class ColorPresets {
-    }
 }

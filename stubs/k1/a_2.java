@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
-    public static final a_3 i = new a_3();
-
     /** The node factory and setters, the same objects as node.UiNode.Setters'. */
     public static final class a_3 {
         public static final Function0 b_4 = node.UiNode.Setters.factory;

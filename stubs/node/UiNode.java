@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class UiNode extends k1.a_2 {
-    public static final Setters SETTERS = new Setters();
-
     /** "Text", "Button", "TextField", "Image" or "Surface"; null for a layout, which its policy names. */
     public final String kind;
     public final String text;

@@ -2,9 +2,5 @@
 package u1;
 
 public final class h_2 {
-    public static final a_2 b = new a_2();
     public static final h_2 s = new h_2();
-
-    public static final class a_2 {
-    }
 }

@@ -2,10 +2,6 @@
 package w0;
 
 public final class p_2 {
-    public static final a_2 b = new a_2();
     public static final long d = 0xFF000000L;
     public static final long g = 0xFFCCCCCCL;
-
-    public static final class a_2 {
-    }
 }

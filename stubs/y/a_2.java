@@ -2,7 +2,6 @@
 package y;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
     public static final Object b = new Object();
     public static final Object c = new Object();
 }

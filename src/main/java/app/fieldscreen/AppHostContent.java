@@ -23,7 +23,6 @@ public final class AppHostContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSingletons appSingletons = AppSingletons.INSTANCE;
             theme.ThemeKt.AppTheme(false, AppSingletons.setupLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;

@@ -31,29 +31,21 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object builderArg) {
-        NavGraphBuilder NavHost = (NavGraphBuilder) builderArg;
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        NavHostController navController = this.$navController;
-        navgraph.NavGraphBuilderKt.composable(NavHost, "init", null, null, androidx.activity.m_2.r(-985533743, true, new InitRouteContent(navController)), 6);
-        NavHostController navController2 = this.$navController;
-        navgraph.NavGraphBuilderKt.composable(NavHost, "nick", null, null, androidx.activity.m_2.r(-985533766, true, new NickRouteContent(navController2)), 6);
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        navgraph.NavGraphBuilderKt.composable(builder, "init", null, null, androidx.activity.m_2.r(-985533743, true, new InitRouteContent(this.$navController)), 6);
+        navgraph.NavGraphBuilderKt.composable(builder, "nick", null, null, androidx.activity.m_2.r(-985533766, true, new NickRouteContent(this.$navController)), 6);
         // The screenSize argument is an integer and not nullable; only the field route declares
         // its arguments this way.
         navigation.NavArgument screenSizeArgument = new navigation.NavArgument(NavType.IntType, false, null, false);
         List<? extends navigation.NamedNavArgument> arguments = CollectionsKt.listOf(new navigation.NamedNavArgument("screenSize", screenSizeArgument));
-        NavHostController navController3 = this.$navController;
-        MutableState<String> nickState = this.$nickState;
         // The last flag is 4 here and 6 elsewhere because this call passes an arguments list and
         // the others pass null.
-        navgraph.NavGraphBuilderKt.composable(NavHost, "field/{screenSize}", arguments, null, androidx.activity.m_2.r(-985532939, true, new FieldRouteContent(navController3, nickState)), 4);
-        MutableState<String> nickState2 = this.$nickState;
-        NavHostController navController4 = this.$navController;
+        navgraph.NavGraphBuilderKt.composable(builder, "field/{screenSize}", arguments, null, androidx.activity.m_2.r(-985532939, true, new FieldRouteContent(this.$navController, this.$nickState)), 4);
         // Nick is a path segment without a declared type, so it is read back as a string in
         // ChooseRouteContent.
-        navgraph.NavGraphBuilderKt.composable(NavHost, "choose/{nick}", null, null, androidx.activity.m_2.r(-985532843, true, new ChooseRouteContent(nickState2, navController4)), 6);
-        MutableState<String> nickState3 = this.$nickState;
-        NavHostController navController5 = this.$navController;
-        navgraph.NavGraphBuilderKt.composable(NavHost, "finish", null, null, androidx.activity.m_2.r(-985532789, true, new FinishRouteContent(nickState3, navController5)), 6);
+        navgraph.NavGraphBuilderKt.composable(builder, "choose/{nick}", null, null, androidx.activity.m_2.r(-985532843, true, new ChooseRouteContent(this.$nickState, this.$navController)), 6);
+        navgraph.NavGraphBuilderKt.composable(builder, "finish", null, null, androidx.activity.m_2.r(-985532789, true, new FinishRouteContent(this.$nickState, this.$navController)), 6);
         return Unit.INSTANCE;
     }
 }

@@ -23,20 +23,19 @@ public final class Button4x4Content extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContent rowContent = (RowContent) obj;
-        ComposeWriter writer = (ComposeWriter) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object writerArg, Object changedArg) {
+        RowContent rowContent = (RowContent) scopeArg;
+        ComposeWriter writer = (ComposeWriter) writerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowContent, "$this$Button");
         // Skip when nothing changed and the writer allows skipping
-        if (((intValue & 81) ^ 16) == 0 && writer.isSkipping()) {
+        if (((changed & 81) ^ 16) == 0 && writer.isSkipping()) {
             writer.skipToEnd();
         } else {
             // The label colour is ARGB 0xFF31A37A, with size 30 in the bevan font.
             long color = ColorValues.fromArgb(4281471610L);
             long size = TextSizes.scaled(30);
             FontFace[] fontFaces = new FontFace[1];
-            Weight.WeightPresets weightPresets = Weight.PRESETS;
             fontFaces[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, Weight.LABEL, 0, 4);
             TextViews.text("4x4", null, color, size, null, null, ComposeSupport.fontFamily(fontFaces), 0L, null, new TextPlacement(3), 0L, 0, false, 0, null, null, writer, 3462, 0, 64946);
         }

@@ -29,18 +29,16 @@ public final class ChooseRouteContent extends Lambda implements Function3 {
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        MutableState<String> nickState = this.$nickState;
         Bundle bundle = entry.arguments;
         // Fails if the entry has no arguments bundle or no "nick" string; only the route pattern
         // supplies one.
         Intrinsics.checkNotNull(bundle);
-        String string = bundle.getString("nick");
-        Intrinsics.checkNotNull(string);
+        String nick = bundle.getString("nick");
+        Intrinsics.checkNotNull(nick);
         // The nickname is written to shared state so the field and finish routes can read it
         // later.
-        nickState.setValue(string);
+        this.$nickState.setValue(nick);
         FieldSizeScreen.Content(this.$navController, composer, 8);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ public final class FieldRouteContent extends Lambda implements Function3 {
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // A missing arguments bundle gives null here, which selects the default branch below.
         if ((entry.arguments == null ? null : Integer.valueOf(entry.arguments.getInt("screenSize"))) != null) {

@@ -35,8 +35,6 @@ import units.Direction;
 import units.ScreenDensity;
 import widgets.Buttons;
 
-import java.util.Objects;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +48,7 @@ public final class FieldSizeScreen {
      * Draws a full-screen box that holds a column with a title and three buttons. The buttons open
      * the routes "field/2", "field/3" and "field/4".
      */
-    public static final void Content(RouteController navController, ComposeWriter composer, int n) {
+    public static final void Content(RouteController navController, ComposeWriter composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "nav");
         // Every begin call below needs a matching end call in reverse order. The end calls at the
         // close of this method must stay paired with them, or the composition slots get out of
@@ -62,7 +60,6 @@ public final class FieldSizeScreen {
         ModifierChain fullSize = Sizes.fillMax(empty, 0.0F, 1);
         writer.beginGroup(-1990474327);
         Align boxAlign = Align.Defaults.boxContent;
-        Integer zero = 0;
         MeasureRule boxRule = BoxLayout.measurePolicy(boxAlign, false, writer, 0);
         writer.beginGroup(1376089394);
         LocalKey<ScreenDensity> densityKey = p0_2.e_4;
@@ -71,8 +68,6 @@ public final class FieldSizeScreen {
         Direction direction = writer.current(directionKey);
         LocalKey<x1_2> viewConfigKey = p0_2.n_3;
         x1_2 viewConfig = writer.current(viewConfigKey);
-        UiNode.Setters setters = UiNode.SETTERS;
-        Objects.requireNonNull(setters);
         Function0<UiNode> factory = UiNode.Setters.factory;
         Function3<SkippableUpdate<UiNode>, ComposeWriter, Integer, Unit> boxContent = LayoutMaterializer.materialize(fullSize);
         // A node can only be emitted into a node applier; any other applier aborts here.
@@ -89,23 +84,19 @@ public final class FieldSizeScreen {
             writer.reuseNode();
         }
         writer.pauseReuse();
-        Objects.requireNonNull(setters);
         Function2<UiNode, MeasureRule, Unit> setRule = UiNode.Setters.setRule;
         // The measure rule, density, layout direction and view configuration are pushed onto the
         // box node in this order.
         ComposeHelpers.update(writer, boxRule, setRule);
-        Objects.requireNonNull(setters);
         Function2<UiNode, ScreenDensity, Unit> setDensity = UiNode.Setters.setDensity;
         ComposeHelpers.update(writer, density, setDensity);
-        Objects.requireNonNull(setters);
         Function2<UiNode, Direction, Unit> setDirection = UiNode.Setters.setDirection;
         ComposeHelpers.update(writer, direction, setDirection);
-        Objects.requireNonNull(setters);
         Function2<UiNode, x1_2, Unit> setViewConfig = UiNode.Setters.setViewConfig;
         ComposeHelpers.update(writer, viewConfig, setViewConfig);
         writer.resumeReuse();
         SkippableUpdate boxUpdate = new SkippableUpdate<>(writer);
-        boxContent.invoke(boxUpdate, writer, zero);
+        boxContent.invoke(boxUpdate, writer, 0);
         writer.beginGroup(2058660585);
         writer.beginGroup(-1253629305);
 
@@ -115,7 +106,6 @@ public final class FieldSizeScreen {
         // The result of then is dropped, so the column is built on columnModifier itself.
         empty.then(columnModifier);
         writer.beginGroup(-1113030915);
-        Arrangements arrangements = Arrangements.INSTANCE;
         MeasureRule columnRule = ColumnLayout.measurePolicy(Arrangements.columnDefault, Align.Defaults.columnItems, writer, 0);
         writer.beginGroup(1376089394);
         // The column reads the same composition locals as the box, so it stays consistent if they
@@ -123,7 +113,6 @@ public final class FieldSizeScreen {
         ScreenDensity columnDensity = writer.current(densityKey);
         Direction columnDirection = writer.current(directionKey);
         x1_2 columnViewConfig = writer.current(viewConfigKey);
-        Objects.requireNonNull(setters);
         Function3<SkippableUpdate<UiNode>, ComposeWriter, Integer, Unit> columnContent = LayoutMaterializer.materialize(columnModifier);
         if (!(writer.applier() instanceof NodeApplier)) {
             ComposeSupport.invalidApplier();
@@ -136,26 +125,20 @@ public final class FieldSizeScreen {
             writer.reuseNode();
         }
         writer.pauseReuse();
-        Objects.requireNonNull(setters);
         ComposeHelpers.update(writer, columnRule, setRule);
-        Objects.requireNonNull(setters);
         ComposeHelpers.update(writer, columnDensity, setDensity);
-        Objects.requireNonNull(setters);
         ComposeHelpers.update(writer, columnDirection, setDirection);
-        Objects.requireNonNull(setters);
         ComposeHelpers.update(writer, columnViewConfig, setViewConfig);
         writer.resumeReuse();
         SkippableUpdate columnUpdate = new SkippableUpdate<>(writer);
-        columnContent.invoke(columnUpdate, writer, zero);
+        columnContent.invoke(columnUpdate, writer, 0);
         writer.beginGroup(2058660585);
         writer.beginGroup(276693625);
 
         // Choose Field Size
-        Colors.ColorPresets colorPresets = Colors.PRESETS;
         long titleColor = Colors.TEXT;
         long titleSize = TextSizes.scaled(30);
         FontFace[] titleFonts = new FontFace[1];
-        Weight.WeightPresets weightPresets = Weight.PRESETS;
         titleFonts[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, Weight.LABEL, 0, 4);
         // The title has a fixed size of 30, uses the bevan font, and is placed with text alignment
         // 3.
@@ -187,7 +170,6 @@ public final class FieldSizeScreen {
         ButtonStyles styles = ButtonStyles.INSTANCE;
         // The button colour is ARGB 0xFF00FFFF, which is opaque cyan.
         ButtonPalette palette2 = styles.colors(ColorValues.fromArgb(4278255615L), 0L, 0L, 0L, writer, 32774, 14);
-        ButtonLambdas lambdas = ButtonLambdas.instance;
         Buttons.button(openSize2, sized2, false, null, null, null, palette2, null, ButtonLambdas.content2x2, writer, 805306368, 380);
 
         final class OpenSize3 extends Lambda implements Function0 {
@@ -241,11 +223,10 @@ public final class FieldSizeScreen {
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
-                public Object invoke(Object first, Object second) {
-                    ComposeWriter nextWriter = (ComposeWriter) first;
-                    ((Number) second).intValue();
+                public Object invoke(Object writerArg, Object changedArg) {
+                    ComposeWriter nextWriter = (ComposeWriter) writerArg;
                     // Sets the lowest bit of the flags on each restart.
-                    FieldSizeScreen.Content(navController, nextWriter, n | 1);
+                    FieldSizeScreen.Content(navController, nextWriter, changed | 1);
                     return Unit.INSTANCE;
                 }
 

@@ -24,10 +24,9 @@ public final class FinishRouteContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
-        navigation.NavBackStackEntry it = (navigation.NavBackStackEntry) entryArg;
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // If the choose route never ran, the nickname here is still the empty starting value.
         WinScreen.show(this.$nickState.getValue(), this.$navController, composer, 64);
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ public final class InitRouteContent extends Lambda implements Function3 {
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // The change flags are read but not used; the menu screen always gets the fixed flag value
         // 8.

@@ -7,8 +7,6 @@ import f0.c1_2;
 import f0.s1_2;
 import f0.u1_2;
 
-import java.util.Objects;
-
 import o3.u_2;
 
 import v.r0_2;
@@ -35,7 +33,6 @@ public final class MenuScreen {
         // Root box filling the screen
         composer.f(-1990474327);
         r0.a_2 boxAlignment = r0.a_2.a_3.b;
-        Integer zero = 0;
         i1.q boxMeasurePolicy = y.c_2.d(boxAlignment, false, composer, 0);
         composer.f(1376089394);
         c1_2<a2.b_2> densityLocal = p0_2.e_4;
@@ -44,8 +41,6 @@ public final class MenuScreen {
         a2.j_2 layoutDirection = composer.m(layoutDirectionLocal);
         c1_2<x1_2> viewConfigurationLocal = p0_2.n_3;
         x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
-        k1.a_2.a_3 nodeCompanion = k1.a_2.i;
-        Objects.requireNonNull(nodeCompanion);
         Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = i1.m_2.a(fillModifier);
         // A layout node can only be emitted when the composer's applier is the expected type;
@@ -63,21 +58,17 @@ public final class MenuScreen {
             composer.r();
         }
         composer.D();
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         ac.c_2.a0(composer, density, setDensity);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 boxUpdater = new u1_2<>(composer);
-        boxMaterializer.invoke(boxUpdater, composer, zero);
+        boxMaterializer.invoke(boxUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Row with an image on each side of the start button
@@ -85,7 +76,6 @@ public final class MenuScreen {
         y.b_2 alignModifier = new y.b_2(contentAlignment, false, androidx.compose.ui.platform.c1_2.b);
         emptyModifier.c(alignModifier);
         composer.f(-1989997165);
-        y.a_2 arrangement = y.a_2.a;
         // Row measure policy; its children come in the order left image, start button, right
         // image.
         i1.q rowMeasurePolicy = m0_2.a(y.a_2.b, r0.a_2.a_3.f, composer, 0);
@@ -93,7 +83,6 @@ public final class MenuScreen {
         a2.b_2 rowDensity = composer.m(densityLocal);
         a2.j_2 rowLayoutDirection = composer.m(layoutDirectionLocal);
         x1_2 rowViewConfiguration = composer.m(viewConfigurationLocal);
-        Objects.requireNonNull(nodeCompanion);
         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> rowMaterializer = i1.m_2.a(alignModifier);
         if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
@@ -106,17 +95,13 @@ public final class MenuScreen {
             composer.r();
         }
         composer.D();
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, rowMeasurePolicy, setMeasurePolicy);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, rowDensity, setDensity);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, rowLayoutDirection, setLayoutDirection);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, rowViewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 rowUpdater = new u1_2<>(composer);
-        rowMaterializer.invoke(rowUpdater, composer, zero);
+        rowMaterializer.invoke(rowUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-326682362);
         // Both side images load the same drawable and are 60 by 60; changing imageSize resizes
@@ -146,7 +131,6 @@ public final class MenuScreen {
         // The button gets a padding of 20 from ac.c_2.U, then a size of 150 by 120 from q0_2.g.
         r0.f_2 buttonModifier = q0_2.g(ac.c_2.U(buttonAlign, 20), 150, 120);
         d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
-        StartButtonSingletons singletons = StartButtonSingletons.INSTANCE;
         s4.n_2.d(nickClick, buttonModifier, false, null, null, null, buttonColors, null,
                 StartButtonSingletons.StartButtonLambda, composer, 805306368, 380);
         z0.b_2 rightImage = a5.g_2.p(com.sahibinde.R.drawable.lk, composer, 0);
@@ -174,7 +158,6 @@ public final class MenuScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     MenuScreen.show(nav, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,6 @@ public final class NickRouteContent extends Lambda implements Function3 {
     public Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // The change flags are read but not used; the nickname screen always gets the fixed flag
         // value 8.

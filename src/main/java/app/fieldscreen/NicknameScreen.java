@@ -11,8 +11,6 @@ import f0.s1_2;
 import f0.t0_2;
 import f0.u1_2;
 
-import java.util.Objects;
-
 import v.r0_2;
 
 import y.q0_2;
@@ -42,7 +40,7 @@ public final class NicknameScreen {
             composer.v(remembered);
         }
         composer.B();
-        t0_2 nickname$delegate = (t0_2) remembered;
+        t0_2 nicknameState = (t0_2) remembered;
         r0.f_2 emptyModifier = r0.f_2.a_2.a;
         r0.f_2 fillModifier = q0_2.e(emptyModifier, 0.0F, 1);
         // Root box filling the screen
@@ -55,8 +53,6 @@ public final class NicknameScreen {
         a2.j_2 layoutDirection = composer.m(layoutDirectionLocal);
         c1_2<x1_2> viewConfigurationLocal = p0_2.n_3;
         x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
-        k1.a_2.a_3 nodeCompanion = k1.a_2.i;
-        Objects.requireNonNull(nodeCompanion);
         Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = i1.m_2.a(fillModifier);
         // A layout node can only be emitted when the composer's applier is the expected type;
@@ -73,22 +69,17 @@ public final class NicknameScreen {
             composer.r();
         }
         composer.D();
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         ac.c_2.a0(composer, density, setDensity);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 boxUpdater = new u1_2<>(composer);
-        Integer zero = 0;
-        boxMaterializer.invoke(boxUpdater, composer, zero);
+        boxMaterializer.invoke(boxUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Column with the image, the nickname field and the next button
@@ -96,13 +87,11 @@ public final class NicknameScreen {
         y.b_2 alignModifier = new y.b_2(contentAlignment, false, androidx.compose.ui.platform.c1_2.b);
         emptyModifier.c(alignModifier);
         composer.f(-1113030915);
-        y.a_2 arrangement = y.a_2.a;
         i1.q columnMeasurePolicy = y.e_2.a(y.a_2.c, r0.a_2.a_3.h, composer, 0);
         composer.f(1376089394);
         a2.b_2 columnDensity = composer.m(densityLocal);
         a2.j_2 columnLayoutDirection = composer.m(layoutDirectionLocal);
         x1_2 columnViewConfiguration = composer.m(viewConfigurationLocal);
-        Objects.requireNonNull(nodeCompanion);
         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnMaterializer = i1.m_2.a(alignModifier);
         if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
@@ -115,18 +104,13 @@ public final class NicknameScreen {
             composer.r();
         }
         composer.D();
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnMeasurePolicy, setMeasurePolicy);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnDensity, setDensity);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnLayoutDirection, setLayoutDirection);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 columnUpdater = new u1_2<>(composer);
-        Integer columnZero = 0;
-        columnMaterializer.invoke(columnUpdater, composer, columnZero);
+        columnMaterializer.invoke(columnUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         z0.b_2 headerImage = a5.g_2.p(com.sahibinde.R.drawable.izum, composer, 0);
@@ -135,20 +119,16 @@ public final class NicknameScreen {
         Intrinsics.checkNotNullParameter(headerImageModifier, "<this>");
         r0_2.a(headerImage, "", headerImageModifier.c(new y.h_2(horizontalAlignment, androidx.compose.ui.platform.c1_2.b)),
                 null, null, 0.0F, null, composer, 56, 120);
-        w0.p_2.a_2 colorCompanion = w0.p_2.b;
-        long textColor;
-        long fieldTextColor = textColor = w0.p_2.d;
+        long textColor = w0.p_2.d;
         long fontSize = ga.d_2.q(30);
         u1.c_2[] fonts = new u1.c_2[1];
-        u1.h_2.a_2 weightCompanion = u1.h_2.b;
         fonts[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, u1.h_2.s, 0, 4);
         d1_2.b("Your nickname:", null, textColor, fontSize, null, null, a5.g_2.a(fonts), 0L, null, new z1.c_2(3), 0L, 0,
                 false, 0, null, null, composer, 3462, 0, 64946);
         // The field shows the current state value; reading it here makes this scope recompose when
         // the state changes.
-        String value = (String) nickname$delegate.getValue();
+        String value = (String) nicknameState.getValue();
         composer.f(1157296644);
-        t0_2 nicknameState = nickname$delegate;
         // The change callback is rebuilt only when the state object differs from the one
         // remembered before, or when nothing is stored yet; otherwise the same callback instance
         // is reused.
@@ -175,10 +155,9 @@ public final class NicknameScreen {
         }
         composer.B();
         Function1 onNicknameChange = (Function1) rememberedCallback;
-        d0.r0_2 textFieldDefaults = d0.r0_2.a;
         y0_2.a(value, onNicknameChange, null, false, false, null, null, null, null, null, false, null, null, null, false, 0,
                 null, null,
-                d0.r0_2.a(fieldTextColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                d0.r0_2.a(textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         composer, 2097150),
                 composer, 0, 0, 262140);
         final class NextClick extends Lambda implements Function0 {
@@ -203,7 +182,6 @@ public final class NicknameScreen {
         emptyModifier.c(buttonAlign);
         r0.f_2 buttonModifier = q0_2.g(ac.c_2.U(buttonAlign, 20), 150, 120);
         d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
-        NextButtonSingletons singletons = NextButtonSingletons.INSTANCE;
         s4.n_2.d(nextClick, buttonModifier, false, null, null, null, buttonColors, null,
                 NextButtonSingletons.NextButtonLambda, composer, 805306368, 380);
         // Ten end calls close, in reverse, the column and box groups and nodes opened above; they
@@ -226,7 +204,6 @@ public final class NicknameScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     NicknameScreen.show(nav, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }

@@ -66,8 +66,7 @@ public final class PuzzleViewModel extends ViewModel {
     * one found wins.
     */
    public final Pair<Integer, Integer> findBlank() {
-      Integer zero = 0;
-      Pair<Integer, Integer> blankPos = new Pair<>(zero, zero);
+      Pair<Integer, Integer> blankPos = new Pair<>(0, 0);
       for (int row = 0; row < this.size; row++) {
          for (int col = 0; col < this.size; col++) {
             ProgressState current = this.state.d();

@@ -9,8 +9,6 @@ import f0.c1_2;
 import f0.s1_2;
 import f0.u1_2;
 
-import java.util.Objects;
-
 import o3.u_2;
 
 import y.q0_2;
@@ -34,7 +32,6 @@ public final class WinScreen {
         // Root box filling the screen
         composer.f(-1990474327);
         r0.a_2 boxAlignment = r0.a_2.a_3.b;
-        Integer zero = 0;
         i1.q boxMeasurePolicy = y.c_2.d(boxAlignment, false, composer, 0);
         composer.f(1376089394);
         c1_2<a2.b_2> densityLocal = p0_2.e_4;
@@ -43,8 +40,6 @@ public final class WinScreen {
         a2.j_2 layoutDirection = composer.m(layoutDirectionLocal);
         c1_2<x1_2> viewConfigurationLocal = p0_2.n_3;
         x1_2 viewConfiguration = composer.m(viewConfigurationLocal);
-        k1.a_2.a_3 nodeCompanion = k1.a_2.i;
-        Objects.requireNonNull(nodeCompanion);
         Function0<k1.a_2> nodeFactory = k1.a_2.a_3.b_4;
         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> boxMaterializer = i1.m_2.a(fillModifier);
         // A layout node can only be emitted when the composer's applier is the expected type;
@@ -63,23 +58,19 @@ public final class WinScreen {
             composer.r();
         }
         composer.D();
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, i1.q, Unit> setMeasurePolicy = k1.a_2.a_3.e_4;
         // Measure policy, density, layout direction and view configuration are written to the node
         // in this order; each call goes through ac.c_2.a0 with the matching setter.
         ac.c_2.a0(composer, boxMeasurePolicy, setMeasurePolicy);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, a2.b_2, Unit> setDensity = k1.a_2.a_3.d_4;
         ac.c_2.a0(composer, density, setDensity);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, a2.j_2, Unit> setLayoutDirection = k1.a_2.a_3.f;
         ac.c_2.a0(composer, layoutDirection, setLayoutDirection);
-        Objects.requireNonNull(nodeCompanion);
         Function2<k1.a_2, x1_2, Unit> setViewConfiguration = k1.a_2.a_3.g;
         ac.c_2.a0(composer, viewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 boxUpdater = new u1_2<>(composer);
-        boxMaterializer.invoke(boxUpdater, composer, zero);
+        boxMaterializer.invoke(boxUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(-1253629305);
         // Column with the message and the restart button
@@ -87,13 +78,11 @@ public final class WinScreen {
         y.b_2 alignModifier = new y.b_2(contentAlignment, false, androidx.compose.ui.platform.c1_2.b);
         emptyModifier.c(alignModifier);
         composer.f(-1113030915);
-        y.a_2 arrangement = y.a_2.a;
         i1.q columnMeasurePolicy = y.e_2.a(y.a_2.c, r0.a_2.a_3.h, composer, 0);
         composer.f(1376089394);
         a2.b_2 columnDensity = composer.m(densityLocal);
         a2.j_2 columnLayoutDirection = composer.m(layoutDirectionLocal);
         x1_2 columnViewConfiguration = composer.m(viewConfigurationLocal);
-        Objects.requireNonNull(nodeCompanion);
         Function3<u1_2<k1.a_2>, f0.g_2, Integer, Unit> columnMaterializer = i1.m_2.a(alignModifier);
         if (!(composer.F() instanceof f0.d_2)) {
             a5.g_2.m();
@@ -106,27 +95,21 @@ public final class WinScreen {
             composer.r();
         }
         composer.D();
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnMeasurePolicy, setMeasurePolicy);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnDensity, setDensity);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnLayoutDirection, setLayoutDirection);
-        Objects.requireNonNull(nodeCompanion);
         ac.c_2.a0(composer, columnViewConfiguration, setViewConfiguration);
         composer.i();
         u1_2 columnUpdater = new u1_2<>(composer);
-        columnMaterializer.invoke(columnUpdater, composer, zero);
+        columnMaterializer.invoke(columnUpdater, composer, 0);
         composer.f(2058660585);
         composer.f(276693625);
         // The nickname is inserted unchanged, so an empty nick gives "Congratulations, . You have
         // won!".
         String message = "Congratulations, " + nick + ". You have won!";
-        w0.p_2.a_2 colorCompanion = w0.p_2.b;
         long textColor = w0.p_2.d;
         long fontSize = ga.d_2.q(30);
         u1.c_2[] fonts = new u1.c_2[1];
-        u1.h_2.a_2 weightCompanion = u1.h_2.b;
         fonts[0] = androidx.activity.m_2.c(com.sahibinde.R.font.bevan, u1.h_2.s, 0, 4);
         d1_2.b(message, null, textColor, fontSize, null, null, a5.g_2.a(fonts), 0L, null, new z1.c_2(3), 0L, 0, false, 0,
                 null, null, composer, 3456, 0, 64946);
@@ -148,7 +131,6 @@ public final class WinScreen {
         emptyModifier.c(buttonAlign);
         r0.f_2 buttonModifier = q0_2.g(ac.c_2.U(buttonAlign, 20), 180, 120);
         d0.a_2 buttonColors = d0.b_2.a.a(i6.a_2.d(4278255615L), 0L, 0L, 0L, composer, 32774, 14);
-        RestartButtonLambdas singletons = RestartButtonLambdas.instance;
         s4.n_2.d(initClick, buttonModifier, false, null, null, null, buttonColors, null,
                 RestartButtonLambdas.restartContent, composer, 805306368, 380);
         // Ten end calls close, in reverse order, the groups and nodes opened above for the column
@@ -171,7 +153,6 @@ public final class WinScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     f0.g_2 restartComposer = (f0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Restarting calls show again with the same nick and nav; bit 0 is set in
                     // changed, and the changedArg value passed in is not used.
                     WinScreen.show(nick, nav, restartComposer, changed | 1);
