@@ -12,9 +12,9 @@ public final class ConnectionOutcome implements Parcelable {
     public static final Parcelable.Creator<ConnectionOutcome> CREATOR = new Parcelable.Creator<ConnectionOutcome>() {
         @Override
         public ConnectionOutcome createFromParcel(Parcel parcel) {
-            int n = ParcelReader.readHeader(parcel);
+            int end = ParcelReader.readHeader(parcel);
             int code = 0;
-            while (parcel.dataPosition() < n) {
+            while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 // Field 1 is the code; other fields are skipped.
                 if ((char) header == 1) {
@@ -23,7 +23,7 @@ public final class ConnectionOutcome implements Parcelable {
                     ParcelReader.skipField(parcel, header);
                 }
             }
-            ParcelReader.checkEnd(parcel, n);
+            ParcelReader.checkEnd(parcel, end);
             return new ConnectionOutcome(code);
         }
 

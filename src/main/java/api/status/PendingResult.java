@@ -10,10 +10,10 @@ public abstract class PendingResult<R extends Result> {
     /**
      * Callback receiving a {@link Status}.
      */
-    public interface a_2 {
+    public interface StatusCallback {
         /**
          * Receives the status of a finished operation.
          */
-        void a(Status status);
+        void onComplete(Status status);
     }
 }

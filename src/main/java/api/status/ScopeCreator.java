@@ -10,31 +10,31 @@ import parcels.ParcelReader;
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // n is the end position of this object's data; the loop reads field headers until it
-        // reaches n.
-        int n = ParcelReader.readHeader(parcel);
+        // end is the end position of this object's data; the loop reads field headers until it
+        // reaches it.
+        int end = ParcelReader.readHeader(parcel);
         int code = 0;
         String name = null;
-        while (parcel.dataPosition() < n) {
+        while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            char c = (char) header;
+            char fieldId = (char) header;
             // The low 16 bits of the header hold the field id: 1 is the code and 2 is the name.
             // Any other id is skipped, so unknown fields are ignored.
-            if (c == 1) {
+            if (fieldId == 1) {
                 code = ParcelReader.readInt(parcel, header);
-            } else if (c != 2) {
+            } else if (fieldId != 2) {
                 ParcelReader.skipField(parcel, header);
             } else {
                 name = ParcelReader.readString(parcel, header);
             }
         }
-        // Checks that reading ended exactly at n.
-        ParcelReader.checkEnd(parcel, n);
+        // Checks that reading ended exactly at the object's end.
+        ParcelReader.checkEnd(parcel, end);
         return new Scope(code, name);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Scope[i];
+    public final Object[] newArray(int size) {
+        return new Scope[size];
     }
 }

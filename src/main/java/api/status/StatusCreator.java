@@ -12,41 +12,41 @@ import parcels.ParcelReader;
 public final class StatusCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // Reads fields until the end position n. Field ids 1 to 4 and 1000 are known; the others
+        // Reads fields until the end position. Field ids 1 to 4 and 1000 are known; the others
         // are skipped.
-        int n = ParcelReader.readHeader(parcel);
-        String str = null;
+        int end = ParcelReader.readHeader(parcel);
+        String message = null;
         PendingIntent pendingIntent = null;
         ConnectionOutcome connectionOutcome = null;
-        int i = 0;
-        int i2 = 0;
-        while (parcel.dataPosition() < n) {
+        int statusCode = 0;
+        int versionCode = 0;
+        while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            char c = (char) header;
+            char fieldId = (char) header;
             // Id 1 goes into the second constructor argument and id 1000 into the first, so the
             // constructor order differs from the id order.
-            if (c == 1) {
-                i = ParcelReader.readInt(parcel, header);
-            } else if (c == 2) {
-                str = ParcelReader.readString(parcel, header);
-            } else if (c == 3) {
+            if (fieldId == 1) {
+                statusCode = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 2) {
+                message = ParcelReader.readString(parcel, header);
+            } else if (fieldId == 3) {
                 pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
-            } else if (c == 4) {
+            } else if (fieldId == 4) {
                 connectionOutcome = ParcelReader.readParcelable(parcel, header, ConnectionOutcome.CREATOR);
-            } else if (c != 1000) {
+            } else if (fieldId != 1000) {
                 ParcelReader.skipField(parcel, header);
             } else {
-                i2 = ParcelReader.readInt(parcel, header);
+                versionCode = ParcelReader.readInt(parcel, header);
             }
         }
-        // Checks that reading ended exactly at n before the status is built. Fields that are
-        // absent keep 0 or null.
-        ParcelReader.checkEnd(parcel, n);
-        return new Status(i2, i, str, pendingIntent, connectionOutcome);
+        // Checks that reading ended exactly at the object's end before the status is built. Fields
+        // that are absent keep 0 or null.
+        ParcelReader.checkEnd(parcel, end);
+        return new Status(versionCode, statusCode, message, pendingIntent, connectionOutcome);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Status[i];
+    public final Object[] newArray(int size) {
+        return new Status[size];
     }
 }
