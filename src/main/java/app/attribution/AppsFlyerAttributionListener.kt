@@ -29,8 +29,8 @@ class AppsFlyerAttributionListener(private val activity: StlaunchActivity, priva
                 GlobalScope.launch(Dispatchers.IO) {
                     // getAdvertisingIdInfo blocks and must not be called on the main thread.
                     val id = AdvertisingIdClient.getAdvertisingIdInfo(activity).id.toString()
-                    val new = JSONObject(conversionData)
-                    activity.handleAttribution(new, appsFlyer, id)
+                    val data = JSONObject(conversionData)
+                    activity.handleAttribution(data, appsFlyer, id)
                 }
             }else{
                 GlobalScope.launch(Dispatchers.IO) {

@@ -17,10 +17,10 @@ public final class ProgressState {
         this(null, false, 3);
     }
 
-    public ProgressState(List<? extends List<Integer>> list, boolean b) {
+    public ProgressState(List<? extends List<Integer>> list, boolean finished) {
         Intrinsics.checkNotNullParameter(list, "list");
         this.items = (List<List<Integer>>) (List) list;
-        this.finished = b;
+        this.finished = finished;
     }
 
     // Bit 0 of defaults selects the empty list, bit 1 selects false
