@@ -19,7 +19,7 @@ public final class ProgressState {
 
     public ProgressState(List<? extends List<Integer>> list, boolean finished) {
         Intrinsics.checkNotNullParameter(list, "list");
-        this.items = (List<List<Integer>>) (List) list;
+        this.items = (List<List<Integer>>) list;
         this.finished = finished;
     }
 

@@ -341,7 +341,7 @@ public final class PuzzleScreenKt {
                         int textChanged;
                         int textDefaults;
                         // the blank cell (0) shows an empty text
-                        if (((Number) ps.items.get(listRow).get(listCol)).intValue() == 0) {
+                        if (ps.items.get(listRow).get(listCol) == 0) {
                            tileComposer.f(-1055987559);
                            r0.a_2 tileCenter = r0.a_2.a_3.d;
                            numberAlign = new y.b_2(tileCenter, false, androidx.compose.ui.platform.c1_2.b);
@@ -355,7 +355,7 @@ public final class PuzzleScreenKt {
                            textDefaults = 65532;
                         } else {
                            tileComposer.f(-1055987161);
-                           text = String.valueOf(((Number) ps.items.get(listRow).get(listCol)).intValue());
+                           text = String.valueOf(ps.items.get(listRow).get(listCol));
                            r0.a_2 tileCenter = r0.a_2.a_3.d;
                            numberAlign = new y.b_2(tileCenter, false, androidx.compose.ui.platform.c1_2.b);
                            boxModifier.c(numberAlign);
