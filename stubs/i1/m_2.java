@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function3;
  */
 public final class m_2 {
     public static Function3<f0.u1_2<k1.a_2>, f0.g_2, Integer, Unit> a(r0.f_2 modifier) {
-        return (Function3) new m0.b_2(0, (Function3) (updater, composer, changed) -> Unit.INSTANCE);
+        return new m0.b_2(0, (Function3) (updater, composer, changed) -> Unit.INSTANCE);
     }
 }

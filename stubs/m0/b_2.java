@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Runs its block inside a restart group of its own key, so that the block re-runs alone when a state it read changes.
  */
-public final class b_2 implements Function2, Function3, lambdas.RestartableLambda {
+public final class b_2 implements Function2, Function3 {
     private final int key;
     private final Object block;
 

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class LayoutMaterializer {
     public static Function3 materialize(ui.ModifierChain modifier) {
-        return (Function3) i1.m_2.a(modifier);
+        return i1.m_2.a(modifier);
     }
 }
